@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
          Lit102 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 373288);
          Lit101 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 373084);
          Lit100 = PairWithPosition.make(Lit21, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 372904), "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 372898);
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+         Lit99 = (SimpleSymbol)(new SimpleSymbol("$text")).readResolve();
          Lit98 = new FString("com.google.appinventor.components.runtime.File");
          Lit97 = new FString("com.google.appinventor.components.runtime.File");
          Lit96 = (SimpleSymbol)(new SimpleSymbol("GotFile")).readResolve();
@@ -329,8 +329,8 @@ public class Screen1 extends Form implements Runnable {
          Lit19 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
          Lit18 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 57467), "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 57459);
          Lit17 = IntNum.make(1);
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+         Lit16 = (SimpleSymbol)(new SimpleSymbol("p$download")).readResolve();
+         Lit15 = (SimpleSymbol)(new SimpleSymbol("g$strPath")).readResolve();
          Lit14 = (SimpleSymbol)(new SimpleSymbol("g$intDownloaded")).readResolve();
          Lit13 = PairWithPosition.make(Lit117, LList.Empty, "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 45153);
          Lit12 = PairWithPosition.make(Lit117, LList.Empty, "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/Screen1.yail", 45153);

@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's Label: a line of text.
+package com.google.appinventor.components.runtime;
+
+public class Label extends AndroidViewComponent {
+  private String text = "";
+  private float fontSize = 14;
+  private int textColor;
+
+  public Label(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Text(String text) {
+    this.text = text;
+  }
+
+  public String Text() {
+    return text;
+  }
+
+  public void FontSize(float size) {
+    fontSize = size;
+  }
+
+  public void TextColor(int color) {
+    textColor = color;
+  }
+
+  @Override
+  String state() {
+    return text;
+  }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the phone, the host's part: starts a screen, shows the active screen as text and
+// takes the user's gestures from standard input, one a line. Settings: phone.storage (the phone's
+// storage folder), phone.web.redirect (see Web).
+package com.google.appinventor.components.runtime;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Phone {
+  private static PrintStream out = System.out;
+
+  /** java Phone SCREEN_CLASS */
+  public static void main(String[] args) throws IOException {
+    run(args[0], new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)),
+        new PrintStream(System.out, true, StandardCharsets.UTF_8));
+  }
+
+  /** Starts the screen class, then shows the active screen after the start and after each gesture. */
+  public static void run(String screenClass, BufferedReader in, PrintStream printTo) throws IOException {
+    out = printTo;
+    Form.SCREENS.clear();
+    try {
+      Form.start(screenClass);
+    } catch (YailRuntimeError e) {
+      say("! " + e.getErrorType() + ": " + e.getMessage());
+    }
+    String line;
+    while (Form.getActiveForm() != null) {
+      show(Form.getActiveForm());
+      do {
+        line = in.readLine();
+      } while (line != null && line.isBlank());
+      if (line == null) {
+        break;
+      }
+      gesture(Form.getActiveForm(), line.trim().split("\\s+"));
+    }
+  }
+
+  public static void say(String line) {
+    out.println(line);
+  }
+
+  /** A path on the phone, under its storage folder. */
+  static Path storage(String path) {
+    return Path.of(System.getProperty("phone.storage", "phone"), path.replaceFirst("^/+", ""));
+  }
+
+  /** An image from the app's assets; a missing one is noticed and shows nothing. */
+  static String image(String path) {
+    if (!path.isEmpty() && Phone.class.getResource("/" + path) == null) {
+      say("! no image " + path);
+      return "";
+    }
+    return path;
+  }
+
+  private static void gesture(Form form, String[] words) {
+    Object component = null;
+    try {
+      component = words.length > 1 ? form.getClass().getField(words[1]).get(form) : null;
+    } catch (ReflectiveOperationException e) {
+      // no such component: said below
+    }
+    if (!(component instanceof AndroidViewComponent)) {
+      say("? no component " + (words.length > 1 ? words[1] : "named"));
+    } else {
+      say("? can't " + String.join(" ", words));
+    }
+  }
+
+  private static void show(Form form) {
+    Map<Object, String> names = new IdentityHashMap<>();
+    for (Field field : form.getClass().getFields()) {
+      try {
+        names.put(field.get(form), field.getName());
+      } catch (IllegalAccessException e) {
+        // public fields only
+      }
+    }
+    say("== " + form.title + " ==");
+    show(form.children, names, "  ");
+  }
+
+  private static void show(List<AndroidViewComponent> components, Map<Object, String> names, String indent) {
+    for (AndroidViewComponent component : components) {
+      if (component.visible) {
+        String state = component.state();
+        say(indent + names.get(component) + (state.isEmpty() ? "" : ": " + state));
+      }
+    }
+  }
+}
