@@ -15,6 +15,9 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   final List<AndroidViewComponent> children = new ArrayList<>();
   String title = "";
   private int alignHorizontal;
+  private int alignVertical;
+  private int backgroundColor;
+  private boolean scrollable;
   private String appName;
   private String backgroundImage;
   private String icon;
@@ -75,6 +78,18 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
+  }
+
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+  }
+
+  public void BackgroundColor(int color) {
+    backgroundColor = color;
+  }
+
+  public void Scrollable(boolean scrollable) {
+    this.scrollable = scrollable;
   }
 
   public void AppName(String name) {

@@ -73,6 +73,12 @@ public final class Phone {
     }
     if (!(component instanceof AndroidViewComponent)) {
       say("? no component " + (words.length > 1 ? words[1] : "named"));
+    } else if (!((AndroidViewComponent) component).visible) {
+      say("? " + words[1] + " is hidden");
+    } else if (words[0].equals("tap") && component instanceof ButtonBase) {
+      if (((ButtonBase) component).Enabled()) {
+        ((ButtonBase) component).click();
+      }
     } else {
       say("? can't " + String.join(" ", words));
     }
@@ -96,6 +102,9 @@ public final class Phone {
       if (component.visible) {
         String state = component.state();
         say(indent + names.get(component) + (state.isEmpty() ? "" : ": " + state));
+        if (component instanceof HVArrangement) {
+          show(((HVArrangement) component).children, names, indent + "  ");
+        }
       }
     }
   }

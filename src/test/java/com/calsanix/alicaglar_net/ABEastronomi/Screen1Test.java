@@ -32,7 +32,7 @@ class Screen1Test {
   }
 
   @Test
-  void startUpDownloadsCanliTxtThenGoesForMenuOrCanliKontrol() throws Exception {
+  void startUpDownloadsCanliTxtThenOpensMenuOrGoesForCanliKontrol() throws Exception {
     Files.writeString(dropbox.resolve("canli.txt"), "");
     PrintStream console = System.out;
     ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
@@ -45,7 +45,7 @@ class Screen1Test {
     }
     assertTrue(serverLog.toString().contains("Authorization: Bearer Dropbox-API-Arg: {\"path\": \"/canli.txt\"}"), serverLog.toString());
     assertEquals("", Files.readString(storage.resolve("ABE/astronomi/canli.txt")));
-    assertEquals("! Screen: Screen not found: menu\n", shown);
+    assertTrue(shown.startsWith("== menu ==\n"), shown);
 
     Files.writeString(dropbox.resolve("canli.txt"), "1");
     shown = PhoneRun.run(storage, "Screen1");
