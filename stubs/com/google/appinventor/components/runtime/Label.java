@@ -5,6 +5,7 @@ public class Label extends AndroidViewComponent {
   private String text = "";
   private float fontSize = 14;
   private int textColor;
+  private boolean fontBold;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -20,6 +21,10 @@ public class Label extends AndroidViewComponent {
 
   public void FontSize(float size) {
     fontSize = size;
+  }
+
+  public void FontBold(boolean bold) {
+    fontBold = bold;
   }
 
   public void TextColor(int color) {

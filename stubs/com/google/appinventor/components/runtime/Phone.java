@@ -79,6 +79,10 @@ public final class Phone {
       if (((ButtonBase) component).Enabled()) {
         ((ButtonBase) component).click();
       }
+    } else if (words[0].equals("select") && component instanceof Spinner) {
+      ((Spinner) component).select(Integer.parseInt(words[2]));
+    } else if (words[0].equals("toggle") && component instanceof Switch) {
+      ((Switch) component).toggle();
     } else {
       say("? can't " + String.join(" ", words));
     }
