@@ -45,6 +45,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
   @Override
   String state() {
-    return "[" + text + "]" + (enabled ? "" : " (disabled)");
+    return "[" + (text.isEmpty() && !image.isEmpty() ? "image " + image : text) + "]" + (enabled ? "" : " (disabled)");
   }
 }

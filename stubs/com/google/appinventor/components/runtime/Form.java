@@ -21,7 +21,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   private String appName;
   private String backgroundImage;
   private String icon;
-  private String orientation = "portrait";
+  String orientation = "portrait";
   private boolean showStatusBar;
   private boolean titleVisible;
   private int versionCode;
@@ -106,6 +106,11 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
 
   public void ScreenOrientation(String orientation) {
     this.orientation = orientation.toLowerCase();
+  }
+
+  /** The screen's width: a fixed phone size, wider in landscape. */
+  public int Width() {
+    return orientation.equals("landscape") ? 640 : 360;
   }
 
   public void ShowStatusBar(boolean show) {

@@ -97,7 +97,7 @@ public final class Phone {
         // public fields only
       }
     }
-    say("== " + form.title + " ==");
+    say("== " + form.title + " ==" + (form.orientation.equals("landscape") ? " (landscape)" : ""));
     show(form.children, names, "  ");
   }
 
