@@ -231,6 +231,8 @@ public class runtime extends ModuleBody {
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long) {
       return IntNum.make(((Number) data).longValue());
+    } else if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);
     } else if (data instanceof Float) {
       return ((Float) data).doubleValue();
     } else if (data instanceof List && !(data instanceof LList)) {

@@ -6,6 +6,8 @@ public class Label extends AndroidViewComponent {
   private float fontSize = 14;
   private int textColor;
   private boolean fontBold;
+  private int row;
+  private int column;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -25,6 +27,14 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     fontBold = bold;
+  }
+
+  public void Row(int row) {
+    this.row = row;
+  }
+
+  public void Column(int column) {
+    this.column = column;
   }
 
   public void TextColor(int color) {

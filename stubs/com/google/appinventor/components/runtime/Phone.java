@@ -1,6 +1,7 @@
 // Stand-in for the phone, the host's part: starts a screen, shows the active screen as text and
 // takes the user's gestures from standard input, one a line. Settings: phone.storage (the phone's
-// storage folder), phone.web.redirect (see Web).
+// storage folder), phone.web.redirect (see Web),
+// phone.bluetooth.paired (see BluetoothClient).
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -81,6 +82,10 @@ public final class Phone {
       }
     } else if (words[0].equals("select") && component instanceof Spinner) {
       ((Spinner) component).select(Integer.parseInt(words[2]));
+    } else if (words[0].equals("pick") && component instanceof ListPicker) {
+      ((ListPicker) component).pick(Integer.parseInt(words[2]));
+    } else if (words[0].equals("slide") && component instanceof Slider) {
+      ((Slider) component).slide(Float.parseFloat(words[2]));
     } else if (words[0].equals("toggle") && component instanceof Switch) {
       ((Switch) component).toggle();
     } else {

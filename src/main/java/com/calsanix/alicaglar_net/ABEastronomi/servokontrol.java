@@ -1829,10 +1829,10 @@ public class servokontrol extends Form implements Runnable {
 
   public Object btnSifirla$Click() throws Throwable {
     runtime.setThisForm();
-    // Resets the three values p$GONDER sends: X1 and X2 to 180 and Y to 0.
+    // Resets the three values p$GONDER sends to their start: X1 and X2 to 180 and Y to 90.
     runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, ONE_EIGHTY);
     runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, ONE_EIGHTY);
-    runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, ZERO);
+    runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, NINETY);
     // The sliders return to their start positions, thumb 360 for X and 0 for Y.
     runtime.setAndCoerceProperty$Ex(SLIDER_X_SYM, THUMB_POSITION_SYM, THREE_SIXTY, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SLIDER_Y_SYM, THUMB_POSITION_SYM, ZERO, NUMBER_TYPE_SYM);
