@@ -21,10 +21,6 @@ public abstract class AndroidViewComponent implements Component {
     this.visible = visible;
   }
 
-  public boolean Visible() {
-    return visible;
-  }
-
   public void Width(int width) {
     this.width = width;
   }

@@ -19,10 +19,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
     this.text = text;
   }
 
-  public String Text() {
-    return text;
-  }
-
   public void Enabled(boolean enabled) {
     this.enabled = enabled;
   }

@@ -43,7 +43,11 @@ public final class Phone {
       if (line == null) {
         break;
       }
-      gesture(Form.getActiveForm(), line.trim().split("\\s+"));
+      try {
+        gesture(Form.getActiveForm(), line.trim().split("\\s+"));
+      } catch (IndexOutOfBoundsException | NumberFormatException e) {
+        say("? can't " + line.trim());
+      }
     }
   }
 
