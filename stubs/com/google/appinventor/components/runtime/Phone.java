@@ -12,12 +12,16 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Phone {
   private static PrintStream out = System.out;
+  /** The components on the screen as last shown; only these take gestures. */
+  private static final Set<Object> SHOWN = Collections.newSetFromMap(new IdentityHashMap<>());
 
   /** java Phone SCREEN_CLASS */
   public static void main(String[] args) throws IOException {
@@ -78,7 +82,7 @@ public final class Phone {
     }
     if (!(component instanceof AndroidViewComponent)) {
       say("? no component " + (words.length > 1 ? words[1] : "named"));
-    } else if (!((AndroidViewComponent) component).visible) {
+    } else if (!SHOWN.contains(component)) {
       say("? " + words[1] + " is hidden");
     } else if (words[0].equals("tap") && component instanceof ButtonBase) {
       if (((ButtonBase) component).Enabled()) {
@@ -106,6 +110,7 @@ public final class Phone {
         // public fields only
       }
     }
+    SHOWN.clear();
     say("== " + form.title + " ==" + (form.orientation.equals("landscape") ? " (landscape)" : ""));
     show(form.children, names, "  ");
   }
@@ -113,6 +118,7 @@ public final class Phone {
   private static void show(List<AndroidViewComponent> components, Map<Object, String> names, String indent) {
     for (AndroidViewComponent component : components) {
       if (component.visible) {
+        SHOWN.add(component);
         String state = component.state();
         say(indent + names.get(component) + (state.isEmpty() ? "" : ": " + state));
         if (component instanceof HVArrangement) {
