@@ -34,18 +34,19 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   /** Opens the app's screen of that name above the active one. */
-  public static void switchForm(String name) {
+  public static void switchForm(String name) throws ReflectiveOperationException {
     start(appPackage + "." + name);
   }
 
   /** Constructs the screen, makes it active, defines it and fires its Initialize. */
-  static void start(String className) {
-    Form form;
+  static void start(String className) throws ReflectiveOperationException {
+    Class<?> screen;
     try {
-      form = (Form) Class.forName(className).getConstructor().newInstance();
-    } catch (ReflectiveOperationException | ClassCastException e) {
+      screen = Class.forName(className);
+    } catch (ClassNotFoundException e) {
       throw new YailRuntimeError("Screen not found: " + className.substring(className.lastIndexOf('.') + 1), "Screen");
     }
+    Form form = (Form) screen.getConstructor().newInstance();
     appPackage = form.getClass().getPackageName();
     SCREENS.push(form);
     form.$define();

@@ -24,13 +24,14 @@ public final class Phone {
   private static final Set<Object> SHOWN = Collections.newSetFromMap(new IdentityHashMap<>());
 
   /** java Phone SCREEN_CLASS */
-  public static void main(String[] args) throws IOException {
+  public static void main(String[] args) throws IOException, ReflectiveOperationException {
     run(args[0], new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)),
         new PrintStream(System.out, true, StandardCharsets.UTF_8));
   }
 
   /** Starts the screen class, then shows the active screen after the start and after each gesture. */
-  public static void run(String screenClass, BufferedReader in, PrintStream printTo) throws IOException {
+  public static void run(String screenClass, BufferedReader in, PrintStream printTo)
+      throws IOException, ReflectiveOperationException {
     out = printTo;
     Form.SCREENS.clear();
     try {
