@@ -54,7 +54,7 @@ public class LList extends AbstractList<Object> {
     for (int i = 0; i < index && rest instanceof Pair; i++) {
       rest = ((Pair) rest).cdr;
     }
-    if (!(rest instanceof Pair)) {
+    if (index < 0 || !(rest instanceof Pair)) {
       throw new IndexOutOfBoundsException(index);
     }
     return ((Pair) rest).car;

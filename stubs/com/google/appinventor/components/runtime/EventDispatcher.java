@@ -22,6 +22,9 @@ public class EventDispatcher {
   /** Hands the event to the component's form once for each name registered for it; true if a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    if (!form.canDispatchEvent(component, eventName)) {
+      return false;
+    }
     boolean handled = false;
     for (String name : new ArrayList<>(REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
       handled |= form.dispatchEvent(component, name, eventName, args);

@@ -26,6 +26,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   private boolean titleVisible;
   private int versionCode;
   private String versionName;
+  private boolean started;
 
   public abstract void $define();
 
@@ -50,6 +51,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     appPackage = form.getClass().getPackageName();
     SCREENS.push(form);
     form.$define();
+    form.started = true;
     EventDispatcher.dispatchEvent(form, "Initialize");
   }
 
@@ -71,6 +73,12 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return this;
+  }
+
+  /** Like the host's, a screen dispatches no event until it has started: none while it is being defined. */
+  @Override
+  public boolean canDispatchEvent(Component component, String eventName) {
+    return started;
   }
 
   /** Components here need no start-up step of their own once built. */

@@ -2,5 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {
+  boolean canDispatchEvent(Component component, String eventName);
+
   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 }

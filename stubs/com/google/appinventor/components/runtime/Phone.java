@@ -94,7 +94,7 @@ public final class Phone {
     } else if (words[0].equals("pick") && component instanceof ListPicker) {
       ((ListPicker) component).pick(Integer.parseInt(words[2]));
     } else if (words[0].equals("slide") && component instanceof Slider) {
-      ((Slider) component).slide(Float.parseFloat(words[2]));
+      ((Slider) component).ThumbPosition(Float.parseFloat(words[2]));
     } else if (words[0].equals("toggle") && component instanceof Switch) {
       ((Switch) component).toggle();
     } else {

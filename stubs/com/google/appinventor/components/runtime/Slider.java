@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Slider: the user's slide moves the thumb within MinValue..MaxValue
-// and fires PositionChanged.
+// Stand-in for App Inventor's Slider: the thumb moves within MinValue..MaxValue, by the user's
+// slide or from the blocks, and a move fires PositionChanged.
 package com.google.appinventor.components.runtime;
 
 public class Slider extends AndroidViewComponent {
@@ -20,12 +20,11 @@ public class Slider extends AndroidViewComponent {
   }
 
   public void ThumbPosition(float position) {
-    thumbPosition = Math.max(minValue, Math.min(maxValue, position));
-  }
-
-  void slide(float position) {
-    ThumbPosition(position);
-    EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
+    float moved = Math.max(minValue, Math.min(maxValue, position));
+    if (moved != thumbPosition) {
+      thumbPosition = moved;
+      EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
+    }
   }
 
   @Override

@@ -70,6 +70,9 @@ class ServokontrolTest {
     String[] screens = run("tap ListPicker1", "pick ListPicker1 1", "slide SliderX 300", "slide SliderY 30", "tap btnSifirla");
     assertTrue(screens[5].endsWith("~ " + DEVICE + " received 180_180|90\n! Gönderildi\n"), screens[5]);
     assertTrue(screens[6].contains("  SliderX: 360 (0..360)\n") && screens[6].contains("  SliderY: 0 (-90..90)\n"), screens[6]);
+    assertTrue(screens[6].contains("lblAzimuth: 0\n") && screens[6].contains("lblservoXacisi: 360\n"), screens[6]);
+    assertTrue(screens[6].contains("servoGidenX1sil: 180\n    servoGidenX2sil: 180\n"), screens[6]);
+    assertTrue(screens[6].contains("lblElevation: 0\n") && screens[6].contains("lblservoYacisi: 90\n"), screens[6]);
     assertTrue(screens[6].contains("servoGidenYsil: 90\n"), screens[6]);
   }
 
