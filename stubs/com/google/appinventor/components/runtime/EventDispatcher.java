@@ -22,7 +22,7 @@ public class EventDispatcher {
   /** Hands the event to the component's form once for each name registered for it; true if a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    if (!form.canDispatchEvent(component, eventName)) {
+    if (!form.canDispatchEvent()) {
       return false;
     }
     boolean handled = false;

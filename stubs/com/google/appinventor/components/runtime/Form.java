@@ -77,7 +77,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
 
   /** Like the host's, a screen dispatches no event until it has started: none while it is being defined. */
   @Override
-  public boolean canDispatchEvent(Component component, String eventName) {
+  public boolean canDispatchEvent() {
     return started;
   }
 

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {
-  boolean canDispatchEvent(Component component, String eventName);
+  boolean canDispatchEvent();
 
   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 }
