@@ -1,6 +1,7 @@
 // Stand-in for Dropbox's content server, which can't be had here: a small HTTP server on
 // 127.0.0.1 that answers GET and POST /2/files/download with the file named by the
-// Dropbox-API-Arg header's "path", from a folder given at start. A missing file answers 409.
+// Dropbox-API-Arg header's "path", from a folder given at start. A missing file, or one outside
+// the folder, answers 409.
 // Credentials are not checked; each request is logged to standard output.
 package dropbox;
 
@@ -36,12 +37,12 @@ public final class ContentServer {
     String arg = exchange.getRequestHeaders().getFirst("Dropbox-API-Arg");
     Matcher path = PATH.matcher(arg == null ? "" : arg);
     String name = path.find() ? path.group(1) : "";
-    Path file = folder.resolve(name.replaceFirst("^/+", ""));
+    Path file = folder.toAbsolutePath().resolve(name.replaceFirst("^/+", "")).normalize();
     System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " Authorization: "
         + exchange.getRequestHeaders().getFirst("Authorization") + " Dropbox-API-Arg: " + arg);
     if (!exchange.getRequestMethod().matches("GET|POST")) {
       answer(exchange, 405, "text/plain", "method not allowed".getBytes(StandardCharsets.UTF_8));
-    } else if (Files.isRegularFile(file)) {
+    } else if (file.startsWith(folder.toAbsolutePath().normalize()) && Files.isRegularFile(file)) {
       answer(exchange, 200, "application/octet-stream", Files.readAllBytes(file));
     } else {
       answer(exchange, 409, "application/json",

@@ -247,7 +247,7 @@ public class runtime extends ModuleBody {
     } else if (value instanceof LList) {
       StringBuilder shown = new StringBuilder("[");
       for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-        shown.append(shown.length() > 1 ? ", " : "").append(getDisplayRepresentation(((Pair) rest).getCar()));
+        shown.append(rest != value ? ", " : "").append(getDisplayRepresentation(((Pair) rest).getCar()));
       }
       return shown.append("]").toString();
     } else if (value instanceof Component && !(value instanceof Form)) {

@@ -32,8 +32,9 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
   public boolean Connect(String addressAndName) {
     if (AddressesAndNames().contains(addressAndName.trim())) {
       connected = addressAndName.trim();
+      return true;
     }
-    return IsConnected();
+    return false;
   }
 
   public void SendText(String text) {

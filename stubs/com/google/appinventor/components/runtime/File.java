@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -17,6 +18,6 @@ public class File extends AndroidNonvisibleComponent {
     if (!Files.isRegularFile(file)) {
       throw new YailRuntimeError("Cannot find the file " + fileName, "File");
     }
-    EventDispatcher.dispatchEvent(this, "GotText", Files.readString(file));
+    EventDispatcher.dispatchEvent(this, "GotText", new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
   }
 }

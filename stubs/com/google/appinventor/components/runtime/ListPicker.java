@@ -7,6 +7,7 @@ import gnu.lists.LList;
 public class ListPicker extends ButtonBase {
   private LList elements = LList.Empty;
   private String selection = "";
+  private boolean open;
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -28,11 +29,16 @@ public class ListPicker extends ButtonBase {
       list.append(i == 0 ? ": " : " | ").append(i + 1).append(". ").append(elements.get(i));
     }
     Phone.say(list.toString());
+    open = true;
   }
 
   /** The user picks item index (1-based) of the open list. */
   void pick(int index) {
+    if (!open) {
+      throw new IndexOutOfBoundsException("the list is not open");
+    }
     selection = elements.get(index - 1).toString();
+    open = false;
     EventDispatcher.dispatchEvent(this, "AfterPicking");
   }
 }

@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import dropbox.ContentServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
@@ -51,6 +52,9 @@ class Screen1Test {
     shown = PhoneRun.run(storage, "Screen1");
     assertEquals("1", Files.readString(storage.resolve("ABE/astronomi/canli.txt")));
     assertEquals("! Screen: Screen not found: canliKontrol\n", shown);
+
+    Files.write(dropbox.resolve("canli.txt"), "Canlı yayın".getBytes(Charset.forName("windows-1254")));
+    assertEquals("! Screen: Screen not found: canliKontrol\n", PhoneRun.run(storage, "Screen1"));
   }
 
   @Test

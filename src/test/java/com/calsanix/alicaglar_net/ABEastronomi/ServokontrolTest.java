@@ -32,12 +32,13 @@ class ServokontrolTest {
 
   @Test
   void connectListsThePairedDevicesAndPickingOneConnects() throws Exception {
-    String[] screens = run("tap ListPicker1", "pick ListPicker1 1", "tap btnKES", "tap btnGonder");
+    String[] screens = run("tap ListPicker1", "pick ListPicker1 1", "pick ListPicker1 1", "tap btnKES", "tap btnGonder");
     assertTrue(screens[1].contains("    lblAzimuth: 0\n") && screens[1].contains("    ListPicker1: [BAGLAN]\n"), screens[1]);
     assertTrue(screens[1].contains("  SliderX: 360 (0..360)\n  ") && screens[1].contains("  SliderY: 0 (-90..90)\n"), screens[1]);
     assertTrue(screens[1].endsWith("~ list: 1. " + DEVICE + "\n"), screens[1]);
     assertTrue(screens[2].endsWith("! BAGLANDIK\n"), screens[2]);
-    assertFalse(screens[4].contains("~ ") || screens[4].contains("!"), screens[4]);
+    assertTrue(screens[3].endsWith("? can't pick ListPicker1 1\n"), screens[3]);
+    assertFalse(screens[5].contains("~ ") || screens[5].contains("!"), screens[5]);
   }
 
   @Test
