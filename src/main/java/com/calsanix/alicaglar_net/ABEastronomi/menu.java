@@ -1004,18 +1004,7 @@ public class menu extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    // Worked example: a null environment gives 1, which the increment makes 2; the low bit is
-    // clear, so the default is returned. A set environment gives 0, which becomes 1, and the
-    // environment is consulted. The default is also returned when the name is unbound.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   

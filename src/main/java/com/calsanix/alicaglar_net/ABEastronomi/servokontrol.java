@@ -1876,17 +1876,7 @@ public class servokontrol extends Form implements Runnable {
    * unbound in it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int envMissing;
-    if (form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    }
-    // envMissing ends as 2 when the environment is null and 1 when it exists. Only the value 1 has
-    // its low bit set, so the low bit marks a present environment.
-    envMissing++;
-    // True only when the form environment exists.
-    boolean hasEnv = (envMissing & 1) != 0;
+    boolean hasEnv = form$Mnenvironment != null;
     return (hasEnv ? form$Mnenvironment.isBound(name) : hasEnv) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
