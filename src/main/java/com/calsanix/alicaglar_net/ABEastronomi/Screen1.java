@@ -617,13 +617,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit87, "+"));
       Object $numberOfFiles = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "length of list");
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object downloadedCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
       // a Package value marks an unbound local variable
       if ($numberOfFiles instanceof Package) {
          $numberOfFiles = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(method, LList.list2(downloadedCount, $numberOfFiles), Lit90, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), $numberOfFiles), Lit90, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(Lit91, Lit92, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "/", "canli.txt"), Lit93, "join")), Lit94)
             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -636,13 +634,11 @@ public class Screen1 extends Form implements Runnable {
             : text, Lit21);
       Object result;
       if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit60, Lit61), ""), Lit100, "text=") != Boolean.FALSE) {
-         ModuleMethod method = runtime.open$Mnanother$Mnscreen;
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-         result = runtime.callYailPrimitive(method, LList.list1("menu"), Lit101, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit101, "open another screen");
       } else {
-         ModuleMethod method = runtime.open$Mnanother$Mnscreen;
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-         result = runtime.callYailPrimitive(method, LList.list1("canliKontrol"), Lit102, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("canliKontrol"), Lit102, "open another screen");
       }
       return result;
    }
@@ -847,8 +843,6 @@ public class Screen1 extends Form implements Runnable {
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -868,7 +862,7 @@ public class Screen1 extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -886,34 +880,21 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit105;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-      name = Lit106;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-      name = Lit107;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-      name = Lit108;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-      name = Lit109;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-      name = Lit110;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-      name = Lit111;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-      name = Lit112;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-      name = Lit113;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-      name = Lit114;
-      this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit105, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit106, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit107, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit108, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit109, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit110, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit111, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit112, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit113, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, Lit114, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      name = Lit115;
-      this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-      name = Lit116;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
-      ModuleMethod nullValueLambda = new ModuleMethod(frame, 15, null, 0);
-      nullValueLambda.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
-      lambda$Fn1 = nullValueLambda;
+      this.dispatchEvent = new ModuleMethod(frame, 13, Lit115, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit116, 8194);
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -925,8 +906,7 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-      name = Lit57;
-      this.Screen1$Initialize = new ModuleMethod(frame, 27, name, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 27, Lit57, 0);
       lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
@@ -939,10 +919,8 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
-      name = Lit95;
-      this.Web1$GotFile = new ModuleMethod(frame, 40, name, 16388);
-      name = Lit103;
-      this.File1$GotText = new ModuleMethod(frame, 41, name, 4097);
+      this.Web1$GotFile = new ModuleMethod(frame, 40, Lit95, 16388);
+      this.File1$GotText = new ModuleMethod(frame, 41, Lit103, 4097);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -737,8 +736,6 @@ public class iss3Dtur extends Form implements Runnable {
       addToGlobalVars(Lit3, secilenThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit5;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("https://www.google.com/maps/@29.5605253,-95.0855003,0a,108.4y,90t/data=!3m4!1e1!3m2!1sHJEILgtJBJ4AAAQvxgbyGQ!2e0?source=apiv3");
       // list1 starts a one-item list. Each chain4 appends four items and returns the new tail,
       // giving 1 + 4 × 4 = 17 entries. The type list passed to make-a-list must hold the same 17
@@ -760,14 +757,12 @@ public class iss3Dtur extends Form implements Runnable {
           "https://www.google.com/maps/@29.5602787,-95.0850689,0a,73.7y,90t/data=!3m4!1e1!3m2!1sZICL_3IuQTwAAAQvxgbyOw!2e0?source=apiv3",
           "https://www.google.com/maps/@29.5602406,-95.0851105,0a,108.4y,90t/data=!3m4!1e1!3m2!1st7SnIyTAX-sAAAQvxgbyRQ!2e0?source=apiv3",
           "https://www.google.com/maps/@29.5603562,-95.0850938,0a,108.4y,90t/data=!3m4!1e1!3m2!1s1PKRFg4Yu2UAAAQvxgbyQg!2e0?source=apiv3");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit6, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit6, "make a list")), $result);
     } else {
       addToGlobalVars(Lit5, linkListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit8;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Columbus laboratuar\u0131 ESA'n\u0131n Uluslararas\u0131 Uzay \u0130stasyonu'na yapt\u0131\u011f\u0131 en b\u00fcy\u00fck katk\u0131d\u0131r. Ayn\u0131 zamanda uzayda ilk kal\u0131c\u0131 Avrupa ara\u015ft\u0131rma tesisi oldu.  Modern tesis 75 metrek\u00fcpl\u00fck bir alan sunar ve bir dizi ara\u015ft\u0131rma ekipman\u0131 i\u00e7erir. D\u0131\u015f platformlar, uzay bilimleri, d\u00fcnya g\u00f6zlemleri ve teknolojisindeki deneyleri ve uygulamalar\u0131 desteklemektedir.  Columbus, Avrupal\u0131 \u200b\u200bbilim insanlar\u0131na D\u00fcnya'da \u00e7o\u011falt\u0131lamayacak a\u011f\u0131rl\u0131\u011fa sahip bir \u00e7evreye tam eri\u015fim sunmaktad\u0131r.");
       // Built the same way, with 17 entries. Entry n must describe the module named at position n
       // of g$ad and shown at position n of g$link. lambda5 must hold the identical list.
@@ -788,14 +783,12 @@ public class iss3Dtur extends Form implements Runnable {
           "Zvezda Servis Mod\u00fcl\u00fc, Uluslararas\u0131 Uzay \u0130stasyonuna ilk tamamen Rus katk\u0131s\u0131 oldu ve istasyonun ilk insan yerle\u015fimi i\u00e7in erken temel ta\u015f\u0131 olarak hizmet etti. Mod\u00fcl istasyon ya\u015fam alanlar\u0131, ya\u015fam destek sistemleri, elektrik enerjisi da\u011f\u0131t\u0131m\u0131, veri i\u015fleme sistemleri, u\u00e7u\u015f kontrol sistemleri ve tahrik sistemleri sunar. Kara u\u00e7u\u015fu kontrol\u00f6rlerinden uzaktan kumanda yeteneklerini ve Rus Soyuz ve \u0130lerleme uzay arac\u0131 i\u00e7in bir yerle\u015ftirme portu i\u00e7eren bir ileti\u015fim sistemi sunar.  Uzunluk: 43 feet  \u00c7ap: 13.5 feet  Solar Array Span: 97.5 feet  K\u00fctle: 54,242 pound  Tutum kontrol\u00fc: 32 motor  Orbital manevra: 2 motor",
           "Mini Ara\u015ft\u0131rma Mod\u00fcl\u00fc 2 (MRM2) olarak da bilinen Poisk, Soyuz ve Progress lojistik ara\u00e7lar\u0131n\u0131n yerle\u015ftirilmesi i\u00e7in bir liman sunuyor. Ayr\u0131ca, Rus Orlan uzay alanlar\u0131n\u0131n yenilenmesinin yan\u0131 s\u0131ra, uzay y\u00fcr\u00fcy\u00fc\u015flerine haz\u0131rlanmak i\u00e7in bir yer sa\u011flar. Poisk, bilimsel deneyler ve g\u00fc\u00e7 kayna\u011f\u0131 prizleri i\u00e7in ilave alan avantaj\u0131na sahiptir. Ayr\u0131ca, bilim y\u00fcklerini kar\u015f\u0131lamak ve g\u00f6zlemler yapmak i\u00e7in hem i\u00e7 hem de d\u0131\u015f i\u015f istasyonlar\u0131 ile donat\u0131lm\u0131\u015ft\u0131r.  Poisk Pirs Yerle\u015ftirme B\u00f6lmesi ile neredeyse ayn\u0131d\u0131r.  Uzunluk: 16 feet  \u00c7ap: 8,4 feet  K\u00fctle: 8,367 pound",
           "DC-1 olarak da bilinen Pirs Yerle\u015ftirme B\u00f6lmesi, Uluslararas\u0131 Uzay \u0130stasyonu'ndaki bir Rus Mod\u00fcl\u00fcd\u00fcr. Pirs, kozmonot uzay y\u00fcr\u00fcy\u00fc\u015fleri i\u00e7in hava kilidi sa\u011flar. Ayr\u0131ca Uzay \u0130stasyonu'na nakliye ve kargo ara\u00e7lar\u0131 i\u00e7in bir yerle\u015ftirme liman\u0131 olarak hizmet eder. Ek olarak, Pirs, Zvezda veya Zarya mod\u00fclleri ile Soyuz veya Progress uzay arac\u0131 gibi kenetlenmi\u015f ara\u00e7lar aras\u0131nda yak\u0131t ta\u015f\u0131yabilir.   Uzunluk: 16 feet  \u00c7ap: 8,4 feet  K\u00fctle: 8,461 pound");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit9, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list")), $result);
     } else {
       addToGlobalVars(Lit8, bilgiListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit11;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Columbus Labaratuvar\u0131");
       // 17 names in spinner order. These are what the user sees, and their positions index the
       // other two lists. lambda6 must hold the identical list.
@@ -807,8 +800,8 @@ public class iss3Dtur extends Form implements Runnable {
           "Mini Ara\u015ft\u0131rma Mod\u00fcl\u00fc 1"), "Fonksiyonel kargo mod\u00fcl\u00fc",
           "Servis Mod\u00fcl\u00fc", "Poisk Mini Ara\u015ft\u0131rma Mod\u00fcl\u00fc 2",
           "Docking Compartment 1");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit12, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit12, "make a list")), $result);
     } else {
       addToGlobalVars(Lit11, adListThunk);
     }
@@ -962,7 +955,6 @@ public class iss3Dtur extends Form implements Runnable {
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://www.google.com/maps/@29.5605253,-95.0855003,0a,108.4y,90t/data=!3m4!1e1!3m2!1sHJEILgtJBJ4AAAQvxgbyGQ!2e0?source=apiv3");
     // Same 17 entries as the link list in run(); keep both copies identical.
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -982,11 +974,10 @@ public class iss3Dtur extends Form implements Runnable {
         "https://www.google.com/maps/@29.5602787,-95.0850689,0a,73.7y,90t/data=!3m4!1e1!3m2!1sZICL_3IuQTwAAAQvxgbyOw!2e0?source=apiv3",
         "https://www.google.com/maps/@29.5602406,-95.0851105,0a,108.4y,90t/data=!3m4!1e1!3m2!1st7SnIyTAX-sAAAQvxgbyRQ!2e0?source=apiv3",
         "https://www.google.com/maps/@29.5603562,-95.0850938,0a,108.4y,90t/data=!3m4!1e1!3m2!1s1PKRFg4Yu2UAAAQvxgbyQg!2e0?source=apiv3");
-    return runtime.callYailPrimitive(method, pair, Lit7, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list");
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Columbus laboratuar\u0131 ESA'n\u0131n Uluslararas\u0131 Uzay \u0130stasyonu'na yapt\u0131\u011f\u0131 en b\u00fcy\u00fck katk\u0131d\u0131r. Ayn\u0131 zamanda uzayda ilk kal\u0131c\u0131 Avrupa ara\u015ft\u0131rma tesisi oldu.  Modern tesis 75 metrek\u00fcpl\u00fck bir alan sunar ve bir dizi ara\u015ft\u0131rma ekipman\u0131 i\u00e7erir. D\u0131\u015f platformlar, uzay bilimleri, d\u00fcnya g\u00f6zlemleri ve teknolojisindeki deneyleri ve uygulamalar\u0131 desteklemektedir.  Columbus, Avrupal\u0131 \u200b\u200bbilim insanlar\u0131na D\u00fcnya'da \u00e7o\u011falt\u0131lamayacak a\u011f\u0131rl\u0131\u011fa sahip bir \u00e7evreye tam eri\u015fim sunmaktad\u0131r.");
     // Same 17 entries as the description list in run(); keep both copies identical.
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1006,11 +997,10 @@ public class iss3Dtur extends Form implements Runnable {
         "Zvezda Servis Mod\u00fcl\u00fc, Uluslararas\u0131 Uzay \u0130stasyonuna ilk tamamen Rus katk\u0131s\u0131 oldu ve istasyonun ilk insan yerle\u015fimi i\u00e7in erken temel ta\u015f\u0131 olarak hizmet etti. Mod\u00fcl istasyon ya\u015fam alanlar\u0131, ya\u015fam destek sistemleri, elektrik enerjisi da\u011f\u0131t\u0131m\u0131, veri i\u015fleme sistemleri, u\u00e7u\u015f kontrol sistemleri ve tahrik sistemleri sunar. Kara u\u00e7u\u015fu kontrol\u00f6rlerinden uzaktan kumanda yeteneklerini ve Rus Soyuz ve \u0130lerleme uzay arac\u0131 i\u00e7in bir yerle\u015ftirme portu i\u00e7eren bir ileti\u015fim sistemi sunar.  Uzunluk: 43 feet  \u00c7ap: 13.5 feet  Solar Array Span: 97.5 feet  K\u00fctle: 54,242 pound  Tutum kontrol\u00fc: 32 motor  Orbital manevra: 2 motor",
         "Mini Ara\u015ft\u0131rma Mod\u00fcl\u00fc 2 (MRM2) olarak da bilinen Poisk, Soyuz ve Progress lojistik ara\u00e7lar\u0131n\u0131n yerle\u015ftirilmesi i\u00e7in bir liman sunuyor. Ayr\u0131ca, Rus Orlan uzay alanlar\u0131n\u0131n yenilenmesinin yan\u0131 s\u0131ra, uzay y\u00fcr\u00fcy\u00fc\u015flerine haz\u0131rlanmak i\u00e7in bir yer sa\u011flar. Poisk, bilimsel deneyler ve g\u00fc\u00e7 kayna\u011f\u0131 prizleri i\u00e7in ilave alan avantaj\u0131na sahiptir. Ayr\u0131ca, bilim y\u00fcklerini kar\u015f\u0131lamak ve g\u00f6zlemler yapmak i\u00e7in hem i\u00e7 hem de d\u0131\u015f i\u015f istasyonlar\u0131 ile donat\u0131lm\u0131\u015ft\u0131r.  Poisk Pirs Yerle\u015ftirme B\u00f6lmesi ile neredeyse ayn\u0131d\u0131r.  Uzunluk: 16 feet  \u00c7ap: 8,4 feet  K\u00fctle: 8,367 pound",
         "DC-1 olarak da bilinen Pirs Yerle\u015ftirme B\u00f6lmesi, Uluslararas\u0131 Uzay \u0130stasyonu'ndaki bir Rus Mod\u00fcl\u00fcd\u00fcr. Pirs, kozmonot uzay y\u00fcr\u00fcy\u00fc\u015fleri i\u00e7in hava kilidi sa\u011flar. Ayr\u0131ca Uzay \u0130stasyonu'na nakliye ve kargo ara\u00e7lar\u0131 i\u00e7in bir yerle\u015ftirme liman\u0131 olarak hizmet eder. Ek olarak, Pirs, Zvezda veya Zarya mod\u00fclleri ile Soyuz veya Progress uzay arac\u0131 gibi kenetlenmi\u015f ara\u00e7lar aras\u0131nda yak\u0131t ta\u015f\u0131yabilir.   Uzunluk: 16 feet  \u00c7ap: 8,4 feet  K\u00fctle: 8,461 pound");
-    return runtime.callYailPrimitive(method, pair, Lit10, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Columbus Labaratuvar\u0131");
     // Same 17 names as in run(); keep both copies identical.
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Cupola G\u00f6zlem Mod\u00fcl\u00fc", "Tranquility",
@@ -1019,7 +1009,7 @@ public class iss3Dtur extends Form implements Runnable {
         "Kubo Mod\u00fcl\u00fc", "Bigelow Geni\u015fletilebilir Etkinlik Mod\u00fcl\u00fc",
         "Mini Ara\u015ft\u0131rma Mod\u00fcl\u00fc 1"), "Fonksiyonel kargo mod\u00fcl\u00fc",
         "Servis Mod\u00fcl\u00fc", "Poisk Mini Ara\u015ft\u0131rma Mod\u00fcl\u00fc 2", "Docking Compartment 1");
-    return runtime.callYailPrimitive(method, pair, Lit13, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit13, "make a list");
   }
 
   static Object lambda7() throws Throwable {
@@ -1191,10 +1181,6 @@ public class iss3Dtur extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable")
         : $selectionIndex1), Lit82, "select list item"), Lit18);
-    SimpleSymbol symbol = Lit83;
-    SimpleSymbol textProperty = Lit49;
-    ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object adList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Same unbound check as above; here the result replaces the index before the third lookup.
     if ($selectionIndex1 instanceof Package) {
       $selectionIndex1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1203,8 +1189,10 @@ public class iss3Dtur extends Form implements Runnable {
     }
     // The title comes from g$ad, the same list that fills Spinner1, so the title always names the
     // entry the user picked.
-    return runtime.setAndCoerceProperty$Ex(symbol, textProperty,
-        runtime.callYailPrimitive(method, LList.list2(adList, $selectionIndex1), Lit84, "select list item"), Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit49,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $selectionIndex1), Lit84, "select list item"), Lit18);
   }
 
   static Object lambda24() throws Throwable {
@@ -1533,8 +1521,6 @@ public class iss3Dtur extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1556,7 +1542,7 @@ public class iss3Dtur extends Form implements Runnable {
       // order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1595,11 +1581,10 @@ public class iss3Dtur extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit113, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit114, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
     // Static, but assigned in every constructor, so a later instance replaces the thunks of an
     // earlier one. The same holds for each static thunk below.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     secilenThunk = new ModuleMethod(frame, 17, null, 0);
     linkListThunk = new ModuleMethod(frame, 18, null, 0);

@@ -1168,9 +1168,6 @@ public class servokontrol extends Form implements Runnable {
     // IsConnected is checked first. When no device is connected, nothing is sent, no alert
     // appears, the labels keep their old text, and the result is the empty value.
     if (runtime.get$Mnproperty.apply2(BLUETOOTH_CLIENT1_SYM, IS_CONNECTED_SYM) != Boolean.FALSE) {
-      SimpleSymbol component = BLUETOOTH_CLIENT1_SYM;
-      SimpleSymbol methodName = SEND_TEXT_SYM;
-      ModuleMethod appendProc = strings.string$Mnappend;
       // The join list is X1, "_", X2, "|", Y, which matches the five text entries of LOC_JOIN_A.
       // With X1 120, X2 180 and Y 60 the message is 120_180|60.
       Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM,
@@ -1180,8 +1177,8 @@ public class servokontrol extends Form implements Runnable {
       LList.chain4(parts, "_",
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "|",
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(component, methodName,
-          LList.list1(runtime.callYailPrimitive(appendProc, parts, LOC_JOIN_A, "join")), LOC_SEND_TEXT_A);
+      runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_TEXT_SYM,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, LOC_JOIN_A, "join")), LOC_SEND_TEXT_A);
       // The alert follows SendText, so a SendText that throws also skips the alert and the label
       // updates below.
       runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("G\u00f6nderildi", Boolean.FALSE, ONE), LOC_SHOW_ALERT_A);
@@ -1214,16 +1211,13 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda5() throws Throwable {
     Object outcome;
     if (runtime.get$Mnproperty.apply2(BLUETOOTH_CLIENT1_SYM, IS_CONNECTED_SYM) != Boolean.FALSE) {
-      SimpleSymbol component = BLUETOOTH_CLIENT1_SYM;
-      SimpleSymbol methodName = SEND_TEXT_SYM;
-      ModuleMethod appendProc = strings.string$Mnappend;
       Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain4(parts, "_",
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "|",
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(component, methodName,
-          LList.list1(runtime.callYailPrimitive(appendProc, parts, LOC_JOIN_B, "join")), LOC_SEND_TEXT_B);
+      runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_TEXT_SYM,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, LOC_JOIN_B, "join")), LOC_SEND_TEXT_B);
       runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("G\u00f6nderildi", Boolean.FALSE, ONE), LOC_SHOW_ALERT_B);
       runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_PROP_STR,
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
@@ -2137,8 +2131,6 @@ public class servokontrol extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2160,7 +2152,7 @@ public class servokontrol extends Form implements Runnable {
       // a and b give ab.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2198,9 +2190,8 @@ public class servokontrol extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // Anonymous thunks pass null as their name.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk4 = new ModuleMethod(frame, 18, null, 0);

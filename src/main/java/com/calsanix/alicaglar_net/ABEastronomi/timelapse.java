@@ -529,9 +529,8 @@ public class timelapse extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
     // Selectors 15 to 48 are anonymous thunks and handlers. The static fields are assigned in the
     // constructor, so each new instance rebinds them to its own frame.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime8077600169717329782.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     linkListProc = new ModuleMethod(frame, 17, null, 0);
     adListProc = new ModuleMethod(frame, 18, null, 0);
