@@ -102,121 +102,121 @@ public class servokontrol extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
   static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-  static final FString NOTIFIER_CLASS_B;
-  static final FString NOTIFIER_CLASS_A;
-  static final FString BLUETOOTH_CLIENT_CLASS_B;
-  static final FString BLUETOOTH_CLIENT_CLASS_A;
+  static final FString NOTIFIER1_CLASS;
+  static final FString NOTIFIER1_REPL_CLASS;
+  static final FString BLUETOOTH_CLIENT1_CLASS;
+  static final FString BLUETOOTH_CLIENT1_REPL_CLASS;
   static final SimpleSymbol BTN_GONDER_CLICK_SYM;
-  static final FString BUTTON_CLASS_D;
+  static final FString BTN_GONDER_CLASS;
   static final SimpleSymbol BTN_GONDER_SYM;
-  static final FString BUTTON_CLASS_C;
+  static final FString BTN_GONDER_REPL_CLASS;
   static final SimpleSymbol BTN_SIFIRLA_CLICK_SYM;
-  static final FString BUTTON_CLASS_B;
+  static final FString BTN_SIFIRLA_CLASS;
   static final SimpleSymbol BTN_SIFIRLA_SYM;
-  static final FString BUTTON_CLASS_A;
-  static final FString HA_CLASS_D;
+  static final FString BTN_SIFIRLA_REPL_CLASS;
+  static final FString HA2_CLASS;
   static final SimpleSymbol HA2_SYM;
-  static final FString HA_CLASS_C;
-  static final FString HA_CLASS_B;
+  static final FString HA2_REPL_CLASS;
+  static final FString HA6_CLASS;
   static final IntNum COLOR_GRAY_D;
   static final SimpleSymbol HA6_SYM;
-  static final FString HA_CLASS_A;
-  static final FString LABEL_CLASS_A;
+  static final FString HA6_REPL_CLASS;
+  static final FString SERVO_GIDEN_Y_SIL_CLASS;
   static final IntNum COLOR_AMBER_C;
-  static final FString LABEL_CLASS_B;
-  static final FString LABEL_CLASS_C;
+  static final FString SERVO_GIDEN_Y_SIL_REPL_CLASS;
+  static final FString LABEL12_CLASS;
   static final IntNum COLOR_GRAY_C;
   static final SimpleSymbol LABEL12_SYM;
-  static final FString LABEL_CLASS_D;
-  static final FString LABEL_CLASS_E;
+  static final FString LABEL12_REPL_CLASS;
+  static final FString LBL_SERVO_Y_CLASS;
   static final IntNum COLOR_AMBER_B;
-  static final FString LABEL_CLASS_F;
-  static final FString LABEL_CLASS_G;
+  static final FString LBL_SERVO_Y_REPL_CLASS;
+  static final FString LABEL10_CLASS;
   static final IntNum COLOR_GRAY_B;
   static final SimpleSymbol LABEL10_SYM;
-  static final FString LABEL_CLASS_H;
-  static final FString LABEL_CLASS_I;
+  static final FString LABEL10_REPL_CLASS;
+  static final FString LBL_ELEVATION_CLASS;
   static final IntNum COLOR_AMBER_A;
-  static final FString LABEL_CLASS_J;
-  static final FString LABEL_CLASS_K;
+  static final FString LBL_ELEVATION_REPL_CLASS;
+  static final FString LABEL8_CLASS;
   static final IntNum COLOR_GRAY_A;
   static final SimpleSymbol LABEL8_SYM;
-  static final FString LABEL_CLASS_L;
-  static final FString TABLE_CLASS_B;
+  static final FString LABEL8_REPL_CLASS;
+  static final FString TABLE2_CLASS;
   static final SimpleSymbol TABLE2_SYM;
-  static final FString TABLE_CLASS_A;
+  static final FString TABLE2_REPL_CLASS;
   static final SimpleSymbol SLIDER_Y_POSITION_CHANGED_SYM;
   static final SimpleSymbol NUMBER_TYPE_SYM;
   static final PairWithPosition LOC_SLIDER_Y_ROUND;
-  static final FString SLIDER_CLASS_B;
+  static final FString SLIDER_Y_CLASS;
   static final IntNum NEG_1090_B;
   static final IntNum NEG_90;
   static final SimpleSymbol SLIDER_Y_SYM;
-  static final FString SLIDER_CLASS_A;
-  static final FString HA_CLASS_E;
+  static final FString SLIDER_Y_REPL_CLASS;
+  static final FString HA4_CLASS;
   static final IntNum COLOR_DARK_GRAY_B;
   static final SimpleSymbol HA4_SYM;
-  static final FString HA_CLASS_F;
-  static final FString LABEL_CLASS_M;
+  static final FString HA4_REPL_CLASS;
+  static final FString SERVO_GIDEN_X2_SIL_CLASS;
   static final IntNum COLOR_AMBER_D;
-  static final FString LABEL_CLASS_N;
-  static final FString LABEL_CLASS_O;
+  static final FString SERVO_GIDEN_X2_SIL_REPL_CLASS;
+  static final FString SERVO_GIDEN_X1_SIL_CLASS;
   static final IntNum COLOR_AMBER_E;
-  static final FString LABEL_CLASS_P;
-  static final FString LABEL_CLASS_Q;
+  static final FString SERVO_GIDEN_X1_SIL_REPL_CLASS;
+  static final FString LABEL5_CLASS;
   static final IntNum COLOR_GRAY_E;
   static final SimpleSymbol LABEL5_SYM;
-  static final FString LABEL_CLASS_R;
-  static final FString LABEL_CLASS_S;
+  static final FString LABEL5_REPL_CLASS;
+  static final FString LABEL4_CLASS;
   static final IntNum COLOR_GRAY_F;
   static final SimpleSymbol LABEL4_SYM;
-  static final FString LABEL_CLASS_T;
-  static final FString LABEL_CLASS_U;
+  static final FString LABEL4_REPL_CLASS;
+  static final FString LBL_SERVO_X_CLASS;
   static final IntNum COLOR_AMBER_F;
-  static final FString LABEL_CLASS_V;
-  static final FString LABEL_CLASS_W;
+  static final FString LBL_SERVO_X_REPL_CLASS;
+  static final FString LABEL2_CLASS;
   static final IntNum COLOR_GRAY_G;
   static final SimpleSymbol LABEL2_SYM;
-  static final FString LABEL_CLASS_X;
-  static final FString LABEL_CLASS_Y;
+  static final FString LABEL2_REPL_CLASS;
+  static final FString LABEL1_CLASS;
   static final IntNum COLOR_GRAY_H;
   static final SimpleSymbol LABEL1_SYM;
-  static final FString LABEL_CLASS_Z;
-  static final FString LABEL_CLASS_AA;
+  static final FString LABEL1_REPL_CLASS;
+  static final FString LBL_AZIMUTH_CLASS;
   static final IntNum COLOR_AMBER_G;
   static final SimpleSymbol ROW_SYM;
   static final SimpleSymbol COLUMN_SYM;
-  static final FString LABEL_CLASS_AB;
-  static final FString TABLE_CLASS_C;
+  static final FString LBL_AZIMUTH_REPL_CLASS;
+  static final FString TABLE1_CLASS;
   static final IntNum FOUR;
   static final SimpleSymbol ROWS_SYM;
   static final SimpleSymbol TABLE1_SYM;
-  static final FString TABLE_CLASS_D;
+  static final FString TABLE1_REPL_CLASS;
   static final SimpleSymbol POSITION_CHANGED_SYM;
   static final SimpleSymbol SLIDER_X_POSITION_CHANGED_SYM;
   static final SimpleSymbol LBL_AZIMUTH_SYM;
-  static final PairWithPosition LOC_SLIDER_X_ROUND_B;
-  static final PairWithPosition LOC_SLIDER_X_ROUND_A;
+  static final PairWithPosition LOC_SLIDER_X_SUBTRACT;
+  static final PairWithPosition LOC_SLIDER_X_ROUND;
   static final SimpleSymbol THUMB_POSITION_VAR_SYM;
-  static final FString SLIDER_CLASS_C;
+  static final FString SLIDER_X_CLASS;
   static final IntNum NEG_1090_A;
   static final SimpleSymbol THUMB_POSITION_SYM;
   static final SimpleSymbol MIN_VALUE_SYM;
   static final SimpleSymbol MAX_VALUE_SYM;
   static final SimpleSymbol SLIDER_X_SYM;
-  static final FString SLIDER_CLASS_D;
-  static final FString HA_CLASS_G;
+  static final FString SLIDER_X_REPL_CLASS;
+  static final FString HA5_CLASS;
   static final IntNum COLOR_DARK_GRAY_A;
   static final SimpleSymbol HA5_SYM;
-  static final FString HA_CLASS_H;
+  static final FString HA5_REPL_CLASS;
   static final SimpleSymbol BTN_KES_CLICK_SYM;
   static final SimpleSymbol DISCONNECT_SYM;
-  static final FString BUTTON_CLASS_E;
+  static final FString BTN_KES_CLASS;
   static final SimpleSymbol BTN_KES_SYM;
-  static final FString BUTTON_CLASS_F;
+  static final FString BTN_KES_REPL_CLASS;
   static final SimpleSymbol AFTER_PICKING_SYM;
   static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_SYM;
-  static final SimpleSymbol TEXT_PROP_SYM;
+  static final SimpleSymbol TEXT_TYPE_SYM;
   static final SimpleSymbol BOOLEAN_TYPE_SYM;
   static final PairWithPosition LOC_CONNECTED_MSG;
   static final PairWithPosition LOC_CONNECT_TEXT;
@@ -227,33 +227,33 @@ public class servokontrol extends Form implements Runnable {
   static final SimpleSymbol LIST_SYM;
   static final SimpleSymbol ADDRESSES_AND_NAMES_SYM;
   static final SimpleSymbol ELEMENTS_SYM;
-  static final FString LIST_PICKER_CLASS_A;
+  static final FString LIST_PICKER1_CLASS;
   static final SimpleSymbol LIST_PICKER1_SYM;
-  static final FString LIST_PICKER_CLASS_B;
-  static final FString HA_CLASS_I;
+  static final FString LIST_PICKER1_REPL_CLASS;
+  static final FString HA1_CLASS;
   static final SimpleSymbol HA1_SYM;
-  static final FString HA_CLASS_J;
-  static final FString LABEL_CLASS_AC;
+  static final FString HA1_REPL_CLASS;
+  static final FString LABEL14_CLASS;
   static final IntNum COLOR_AMBER_H;
   static final SimpleSymbol TEXT_COLOR_SYM;
   static final SimpleSymbol LABEL14_SYM;
-  static final FString LABEL_CLASS_AD;
+  static final FString LABEL14_REPL_CLASS;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol BTN_EV_CLICK_SYM;
   static final PairWithPosition LOC_OPEN_SCREEN;
-  static final FString BUTTON_CLASS_G;
+  static final FString BTN_EV_CLASS;
   static final SimpleSymbol IMAGE_SYM;
   static final IntNum THIRTY;
   static final SimpleSymbol HEIGHT_SYM;
   static final SimpleSymbol BTN_EV_SYM;
-  static final FString BUTTON_CLASS_H;
-  static final FString HA_CLASS_K;
+  static final FString BTN_EV_REPL_CLASS;
+  static final FString HA3_CLASS;
   static final IntNum NEG_2;
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL_SYM;
   static final SimpleSymbol HA3_SYM;
-  static final FString HA_CLASS_L;
+  static final FString HA3_REPL_CLASS;
   static final SimpleSymbol TITLE_VISIBLE_SYM;
   static final SimpleSymbol TITLE_SYM;
   static final SimpleSymbol SCREEN_ORIENTATION_SYM;
@@ -288,7 +288,7 @@ public class servokontrol extends Form implements Runnable {
   static final PairWithPosition LOC_JOIN_B;
   static final SimpleSymbol SERVO_GIDEN_Y_SIL_SYM;
   static final SimpleSymbol SERVO_GIDEN_X2_SIL_SYM;
-  static final SimpleSymbol TEXT_PROP_STR;
+  static final SimpleSymbol TEXT_SYM;
   static final SimpleSymbol SERVO_GIDEN_X1_SIL_SYM;
   static final PairWithPosition LOC_SHOW_ALERT_A;
   static final IntNum ONE;
@@ -422,65 +422,65 @@ public class servokontrol extends Form implements Runnable {
       LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
-      BLUETOOTH_CLIENT_CLASS_B = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      BLUETOOTH_CLIENT_CLASS_A = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      BLUETOOTH_CLIENT1_CLASS = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      BLUETOOTH_CLIENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       BTN_GONDER_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("btnGonder$Click").readResolve();
-      BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_GONDER_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_GONDER_SYM = (SimpleSymbol) new SimpleSymbol("btnGonder").readResolve();
-      BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_GONDER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_SIFIRLA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("btnSifirla$Click").readResolve();
-      BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_SIFIRLA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_SIFIRLA_SYM = (SimpleSymbol) new SimpleSymbol("btnSifirla").readResolve();
-      BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BTN_SIFIRLA_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      HA_CLASS_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Two words with a zero high word make the IntNum the non-negative value of the low word
       // read as unsigned, instead of a negative int.
       int[] grayDWords = new int[2];
       grayDWords[0] = -7829368;
       COLOR_GRAY_D = IntNum.make(grayDWords);
       HA6_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      HA_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+      HA6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SERVO_GIDEN_Y_SIL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberCWords = new int[2];
       amberCWords[0] = -14336;
       COLOR_AMBER_C = IntNum.make(amberCWords);
-      LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
+      SERVO_GIDEN_Y_SIL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] grayCWords = new int[2];
       grayCWords[0] = -7829368;
       COLOR_GRAY_C = IntNum.make(grayCWords);
       LABEL12_SYM = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_SERVO_Y_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberBWords = new int[2];
       amberBWords[0] = -14336;
       COLOR_AMBER_B = IntNum.make(amberBWords);
-      LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_G = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_SERVO_Y_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] grayBWords = new int[2];
       grayBWords[0] = -7829368;
       COLOR_GRAY_B = IntNum.make(grayBWords);
       LABEL10_SYM = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      LABEL_CLASS_H = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_I = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_ELEVATION_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberAWords = new int[2];
       amberAWords[0] = -14336;
       COLOR_AMBER_A = IntNum.make(amberAWords);
-      LABEL_CLASS_J = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_K = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_ELEVATION_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] grayAWords = new int[2];
       grayAWords[0] = -7829368;
       COLOR_GRAY_A = IntNum.make(grayAWords);
       LABEL8_SYM = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      LABEL_CLASS_L = new FString("com.google.appinventor.components.runtime.Label");
-      TABLE_CLASS_B = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      LABEL8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      TABLE2_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
       TABLE2_SYM = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-      TABLE_CLASS_A = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
       SLIDER_Y_POSITION_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("SliderY$PositionChanged").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument type lists pair with callYailPrimitive and callComponentMethod, one entry per
@@ -488,106 +488,106 @@ public class servokontrol extends Form implements Runnable {
       LOC_SLIDER_Y_ROUND = PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           1024136);
-      SLIDER_CLASS_B = new FString("com.google.appinventor.components.runtime.Slider");
+      SLIDER_Y_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
       NEG_1090_B = IntNum.make(-1090);
       NEG_90 = IntNum.make(-90);
       SLIDER_Y_SYM = (SimpleSymbol) new SimpleSymbol("SliderY").readResolve();
-      SLIDER_CLASS_A = new FString("com.google.appinventor.components.runtime.Slider");
-      HA_CLASS_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SLIDER_Y_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
+      HA4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] darkGrayBWords = new int[2];
       darkGrayBWords[0] = -12303292;
       COLOR_DARK_GRAY_B = IntNum.make(darkGrayBWords);
       HA4_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      HA_CLASS_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_M = new FString("com.google.appinventor.components.runtime.Label");
+      HA4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SERVO_GIDEN_X2_SIL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberDWords = new int[2];
       amberDWords[0] = -14336;
       COLOR_AMBER_D = IntNum.make(amberDWords);
-      LABEL_CLASS_N = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_O = new FString("com.google.appinventor.components.runtime.Label");
+      SERVO_GIDEN_X2_SIL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      SERVO_GIDEN_X1_SIL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberEWords = new int[2];
       amberEWords[0] = -14336;
       COLOR_AMBER_E = IntNum.make(amberEWords);
-      LABEL_CLASS_P = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_Q = new FString("com.google.appinventor.components.runtime.Label");
+      SERVO_GIDEN_X1_SIL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] grayEWords = new int[2];
       grayEWords[0] = -7829368;
       COLOR_GRAY_E = IntNum.make(grayEWords);
       LABEL5_SYM = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      LABEL_CLASS_R = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_S = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] grayFWords = new int[2];
       grayFWords[0] = -7829368;
       COLOR_GRAY_F = IntNum.make(grayFWords);
       LABEL4_SYM = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      LABEL_CLASS_T = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_U = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_SERVO_X_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberFWords = new int[2];
       amberFWords[0] = -14336;
       COLOR_AMBER_F = IntNum.make(amberFWords);
-      LABEL_CLASS_V = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_W = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_SERVO_X_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] grayGWords = new int[2];
       grayGWords[0] = -7829368;
       COLOR_GRAY_G = IntNum.make(grayGWords);
       LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LABEL_CLASS_X = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_Y = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] grayHWords = new int[2];
       grayHWords[0] = -7829368;
       COLOR_GRAY_H = IntNum.make(grayHWords);
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_Z = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_AA = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_AZIMUTH_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberGWords = new int[2];
       amberGWords[0] = -14336;
       COLOR_AMBER_G = IntNum.make(amberGWords);
       ROW_SYM = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       COLUMN_SYM = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      LABEL_CLASS_AB = new FString("com.google.appinventor.components.runtime.Label");
-      TABLE_CLASS_C = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      LBL_AZIMUTH_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      TABLE1_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
       FOUR = IntNum.make(4);
       ROWS_SYM = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       TABLE1_SYM = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      TABLE_CLASS_D = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
       POSITION_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       SLIDER_X_POSITION_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("SliderX$PositionChanged").readResolve();
       LBL_AZIMUTH_SYM = (SimpleSymbol) new SimpleSymbol("lblAzimuth").readResolve();
       // (number number) types both operands of the subtraction around the rounded thumb.
-      LOC_SLIDER_X_ROUND_B = PairWithPosition.make(NUMBER_TYPE_SYM,
+      LOC_SLIDER_X_SUBTRACT = PairWithPosition.make(NUMBER_TYPE_SYM,
           PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           454841),
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           454833);
-      LOC_SLIDER_X_ROUND_A = PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+      LOC_SLIDER_X_ROUND = PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           454813);
       THUMB_POSITION_VAR_SYM = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
-      SLIDER_CLASS_C = new FString("com.google.appinventor.components.runtime.Slider");
+      SLIDER_X_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
       NEG_1090_A = IntNum.make(-1090);
       THUMB_POSITION_SYM = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
       MIN_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
       MAX_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       SLIDER_X_SYM = (SimpleSymbol) new SimpleSymbol("SliderX").readResolve();
-      SLIDER_CLASS_D = new FString("com.google.appinventor.components.runtime.Slider");
-      HA_CLASS_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SLIDER_X_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
+      HA5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] darkGrayAWords = new int[2];
       darkGrayAWords[0] = -12303292;
       COLOR_DARK_GRAY_A = IntNum.make(darkGrayAWords);
       HA5_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      HA_CLASS_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BTN_KES_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("btnKES$Click").readResolve();
       DISCONNECT_SYM = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-      BUTTON_CLASS_E = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_KES_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_KES_SYM = (SimpleSymbol) new SimpleSymbol("btnKES").readResolve();
-      BUTTON_CLASS_F = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_KES_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       LIST_PICKER1_AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // (text boolean number) covers the three ShowAlert arguments, in order.
-      LOC_CONNECTED_MSG = PairWithPosition.make(TEXT_PROP_SYM,
+      LOC_CONNECTED_MSG = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(BOOLEAN_TYPE_SYM,
           PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
@@ -596,7 +596,7 @@ public class servokontrol extends Form implements Runnable {
           311525),
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           311519);
-      LOC_CONNECT_TEXT = PairWithPosition.make(TEXT_PROP_SYM, LList.Empty,
+      LOC_CONNECT_TEXT = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           311416);
       SELECTION_SYM = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -606,37 +606,37 @@ public class servokontrol extends Form implements Runnable {
       LIST_SYM = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       ADDRESSES_AND_NAMES_SYM = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
       ELEMENTS_SYM = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      LIST_PICKER_CLASS_A = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LIST_PICKER1_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
       LIST_PICKER1_SYM = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      LIST_PICKER_CLASS_B = new FString("com.google.appinventor.components.runtime.ListPicker");
-      HA_CLASS_I = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LIST_PICKER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+      HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HA_CLASS_J = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_AC = new FString("com.google.appinventor.components.runtime.Label");
+      HA1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL14_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] amberHWords = new int[2];
       amberHWords[0] = -14336;
       COLOR_AMBER_H = IntNum.make(amberHWords);
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       LABEL14_SYM = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      LABEL_CLASS_AD = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BTN_EV_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("btnEv$Click").readResolve();
-      LOC_OPEN_SCREEN = PairWithPosition.make(TEXT_PROP_SYM, LList.Empty,
+      LOC_OPEN_SCREEN = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           192587);
-      BUTTON_CLASS_G = new FString("com.google.appinventor.components.runtime.Button");
+      BTN_EV_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       THIRTY = IntNum.make(30);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       BTN_EV_SYM = (SimpleSymbol) new SimpleSymbol("btnEv").readResolve();
-      BUTTON_CLASS_H = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_K = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BTN_EV_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NEG_2 = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       TWO = IntNum.make(2);
       ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       HA3_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      HA_CLASS_L = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -719,7 +719,7 @@ public class servokontrol extends Form implements Runnable {
       G_AZIMUTH_SYM = (SimpleSymbol) new SimpleSymbol("g$azimuth").readResolve();
       ZERO = IntNum.make(0);
       G_ELEVATION_SYM = (SimpleSymbol) new SimpleSymbol("g$elevation").readResolve();
-      LOC_SHOW_ALERT_B = PairWithPosition.make(TEXT_PROP_SYM,
+      LOC_SHOW_ALERT_B = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(BOOLEAN_TYPE_SYM,
           PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
@@ -728,15 +728,15 @@ public class servokontrol extends Form implements Runnable {
           33215),
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           33209);
-      LOC_SEND_TEXT_B = PairWithPosition.make(TEXT_PROP_SYM, LList.Empty,
+      LOC_SEND_TEXT_B = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           33110);
       // Five text entries, one for each part joined into the Bluetooth message.
-      LOC_JOIN_B = PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM, LList.Empty,
+      LOC_JOIN_B = PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           33093),
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
@@ -749,9 +749,9 @@ public class servokontrol extends Form implements Runnable {
           33072);
       SERVO_GIDEN_Y_SIL_SYM = (SimpleSymbol) new SimpleSymbol("servoGidenYsil").readResolve();
       SERVO_GIDEN_X2_SIL_SYM = (SimpleSymbol) new SimpleSymbol("servoGidenX2sil").readResolve();
-      TEXT_PROP_STR = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SERVO_GIDEN_X1_SIL_SYM = (SimpleSymbol) new SimpleSymbol("servoGidenX1sil").readResolve();
-      LOC_SHOW_ALERT_A = PairWithPosition.make(TEXT_PROP_SYM,
+      LOC_SHOW_ALERT_A = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(BOOLEAN_TYPE_SYM,
           PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
@@ -763,14 +763,14 @@ public class servokontrol extends Form implements Runnable {
       ONE = IntNum.make(1);
       SHOW_ALERT_SYM = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      LOC_SEND_TEXT_A = PairWithPosition.make(TEXT_PROP_SYM, LList.Empty,
+      LOC_SEND_TEXT_A = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           33110);
-      LOC_JOIN_A = PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM,
-          PairWithPosition.make(TEXT_PROP_SYM, LList.Empty,
+      LOC_JOIN_A = PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
           33093),
           "/tmp/1556640091179_0.4853124386942671-0/youngandroidproject/../src/com/calsanix/example_user/ABEastronomi/servokontrol.yail",
@@ -867,10 +867,10 @@ public class servokontrol extends Form implements Runnable {
     // $define forces before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "ABEastronomi", TEXT_PROP_SYM);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "ABEastronomi", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, COLOR_BLACK, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_PROP_SYM);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "servokontrol", TEXT_PROP_SYM);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "servokontrol", TEXT_TYPE_SYM);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), result);
     } else {
       addToFormDoAfterCreation(new Promise(thunk16));
@@ -881,15 +881,15 @@ public class servokontrol extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument names the container, which must be the form or a component queued above
       // this one.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_L, HA3_SYM, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA3_REPL_CLASS, HA3_SYM, thunk17), result);
     } else {
-      addToComponents(FORM_NAME_SYM, HA_CLASS_K, HA3_SYM, thunk18);
+      addToComponents(FORM_NAME_SYM, HA3_CLASS, HA3_SYM, thunk18);
     } 
     this.btnEv = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BUTTON_CLASS_H, BTN_EV_SYM, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, BTN_EV_REPL_CLASS, BTN_EV_SYM, thunk19), result);
     } else {
-      addToComponents(HA3_SYM, BUTTON_CLASS_G, BTN_EV_SYM, thunk20);
+      addToComponents(HA3_SYM, BTN_EV_CLASS, BTN_EV_SYM, thunk20);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under its component$event name, which is the key dispatchEvent's
@@ -907,21 +907,21 @@ public class servokontrol extends Form implements Runnable {
     } 
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, LABEL_CLASS_AD, LABEL14_SYM, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, LABEL14_REPL_CLASS, LABEL14_SYM, thunk21), result);
     } else {
-      addToComponents(HA3_SYM, LABEL_CLASS_AC, LABEL14_SYM, thunk22);
+      addToComponents(HA3_SYM, LABEL14_CLASS, LABEL14_SYM, thunk22);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_J, HA1_SYM, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA1_REPL_CLASS, HA1_SYM, thunk23), result);
     } else {
-      addToComponents(FORM_NAME_SYM, HA_CLASS_I, HA1_SYM, thunk24);
+      addToComponents(FORM_NAME_SYM, HA1_CLASS, HA1_SYM, thunk24);
     } 
     this.ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, LIST_PICKER_CLASS_B, LIST_PICKER1_SYM, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, LIST_PICKER1_REPL_CLASS, LIST_PICKER1_SYM, thunk25), result);
     } else {
-      addToComponents(HA1_SYM, LIST_PICKER_CLASS_A, LIST_PICKER1_SYM, thunk26);
+      addToComponents(HA1_SYM, LIST_PICKER1_CLASS, LIST_PICKER1_SYM, thunk26);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_PICKER1_BEFORE_PICKING_SYM, this.ListPicker1$BeforePicking);
@@ -945,9 +945,9 @@ public class servokontrol extends Form implements Runnable {
     } 
     this.btnKES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, BUTTON_CLASS_F, BTN_KES_SYM, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, BTN_KES_REPL_CLASS, BTN_KES_SYM, thunk27), result);
     } else {
-      addToComponents(HA1_SYM, BUTTON_CLASS_E, BTN_KES_SYM, thunk28);
+      addToComponents(HA1_SYM, BTN_KES_CLASS, BTN_KES_SYM, thunk28);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_KES_CLICK_SYM, this.btnKES$Click);
@@ -961,15 +961,15 @@ public class servokontrol extends Form implements Runnable {
     } 
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_H, HA5_SYM, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA5_REPL_CLASS, HA5_SYM, thunk29), result);
     } else {
-      addToComponents(FORM_NAME_SYM, HA_CLASS_G, HA5_SYM, thunk30);
+      addToComponents(FORM_NAME_SYM, HA5_CLASS, HA5_SYM, thunk30);
     } 
     this.SliderX = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SLIDER_CLASS_D, SLIDER_X_SYM, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SLIDER_X_REPL_CLASS, SLIDER_X_SYM, thunk31), result);
     } else {
-      addToComponents(FORM_NAME_SYM, SLIDER_CLASS_C, SLIDER_X_SYM, thunk32);
+      addToComponents(FORM_NAME_SYM, SLIDER_X_CLASS, SLIDER_X_SYM, thunk32);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SLIDER_X_POSITION_CHANGED_SYM, this.SliderX$PositionChanged);
@@ -983,69 +983,69 @@ public class servokontrol extends Form implements Runnable {
     } 
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TABLE_CLASS_D, TABLE1_SYM, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TABLE1_REPL_CLASS, TABLE1_SYM, thunk33), result);
     } else {
-      addToComponents(FORM_NAME_SYM, TABLE_CLASS_C, TABLE1_SYM, thunk34);
+      addToComponents(FORM_NAME_SYM, TABLE1_CLASS, TABLE1_SYM, thunk34);
     } 
     this.lblAzimuth = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_AB, LBL_AZIMUTH_SYM, thunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LBL_AZIMUTH_REPL_CLASS, LBL_AZIMUTH_SYM, thunk35), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_AA, LBL_AZIMUTH_SYM, thunk36);
+      addToComponents(TABLE1_SYM, LBL_AZIMUTH_CLASS, LBL_AZIMUTH_SYM, thunk36);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_Z, LABEL1_SYM, thunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL1_REPL_CLASS, LABEL1_SYM, thunk37), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_Y, LABEL1_SYM, thunk38);
+      addToComponents(TABLE1_SYM, LABEL1_CLASS, LABEL1_SYM, thunk38);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_X, LABEL2_SYM, thunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL2_REPL_CLASS, LABEL2_SYM, thunk39), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_W, LABEL2_SYM, thunk40);
+      addToComponents(TABLE1_SYM, LABEL2_CLASS, LABEL2_SYM, thunk40);
     } 
     this.lblservoXacisi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_V, LBL_SERVO_X_SYM, thunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LBL_SERVO_X_REPL_CLASS, LBL_SERVO_X_SYM, thunk41), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_U, LBL_SERVO_X_SYM, thunk42);
+      addToComponents(TABLE1_SYM, LBL_SERVO_X_CLASS, LBL_SERVO_X_SYM, thunk42);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_T, LABEL4_SYM, thunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL4_REPL_CLASS, LABEL4_SYM, thunk43), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_S, LABEL4_SYM, thunk44);
+      addToComponents(TABLE1_SYM, LABEL4_CLASS, LABEL4_SYM, thunk44);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_R, LABEL5_SYM, thunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL5_REPL_CLASS, LABEL5_SYM, thunk45), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_Q, LABEL5_SYM, thunk46);
+      addToComponents(TABLE1_SYM, LABEL5_CLASS, LABEL5_SYM, thunk46);
     } 
     this.servoGidenX1sil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_P, SERVO_GIDEN_X1_SIL_SYM, thunk47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, SERVO_GIDEN_X1_SIL_REPL_CLASS, SERVO_GIDEN_X1_SIL_SYM, thunk47), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_O, SERVO_GIDEN_X1_SIL_SYM, thunk48);
+      addToComponents(TABLE1_SYM, SERVO_GIDEN_X1_SIL_CLASS, SERVO_GIDEN_X1_SIL_SYM, thunk48);
     } 
     this.servoGidenX2sil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, LABEL_CLASS_N, SERVO_GIDEN_X2_SIL_SYM, thunk49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE1_SYM, SERVO_GIDEN_X2_SIL_REPL_CLASS, SERVO_GIDEN_X2_SIL_SYM, thunk49), result);
     } else {
-      addToComponents(TABLE1_SYM, LABEL_CLASS_M, SERVO_GIDEN_X2_SIL_SYM, thunk50);
+      addToComponents(TABLE1_SYM, SERVO_GIDEN_X2_SIL_CLASS, SERVO_GIDEN_X2_SIL_SYM, thunk50);
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_F, HA4_SYM, thunk51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA4_REPL_CLASS, HA4_SYM, thunk51), result);
     } else {
-      addToComponents(FORM_NAME_SYM, HA_CLASS_E, HA4_SYM, thunk52);
+      addToComponents(FORM_NAME_SYM, HA4_CLASS, HA4_SYM, thunk52);
     } 
     this.SliderY = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SLIDER_CLASS_A, SLIDER_Y_SYM, thunk53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SLIDER_Y_REPL_CLASS, SLIDER_Y_SYM, thunk53), result);
     } else {
-      addToComponents(FORM_NAME_SYM, SLIDER_CLASS_B, SLIDER_Y_SYM, thunk54);
+      addToComponents(FORM_NAME_SYM, SLIDER_Y_CLASS, SLIDER_Y_SYM, thunk54);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SLIDER_Y_POSITION_CHANGED_SYM, this.SliderY$PositionChanged);
@@ -1059,63 +1059,63 @@ public class servokontrol extends Form implements Runnable {
     } 
     this.TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TABLE_CLASS_A, TABLE2_SYM, thunk55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TABLE2_REPL_CLASS, TABLE2_SYM, thunk55), result);
     } else {
-      addToComponents(FORM_NAME_SYM, TABLE_CLASS_B, TABLE2_SYM, thunk56);
+      addToComponents(FORM_NAME_SYM, TABLE2_CLASS, TABLE2_SYM, thunk56);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL_CLASS_L, LABEL8_SYM, thunk57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL8_REPL_CLASS, LABEL8_SYM, thunk57), result);
     } else {
-      addToComponents(TABLE2_SYM, LABEL_CLASS_K, LABEL8_SYM, thunk58);
+      addToComponents(TABLE2_SYM, LABEL8_CLASS, LABEL8_SYM, thunk58);
     } 
     this.lblElevation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL_CLASS_J, LBL_ELEVATION_SYM, thunk59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LBL_ELEVATION_REPL_CLASS, LBL_ELEVATION_SYM, thunk59), result);
     } else {
-      addToComponents(TABLE2_SYM, LABEL_CLASS_I, LBL_ELEVATION_SYM, thunk60);
+      addToComponents(TABLE2_SYM, LBL_ELEVATION_CLASS, LBL_ELEVATION_SYM, thunk60);
     } 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL_CLASS_H, LABEL10_SYM, thunk61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL10_REPL_CLASS, LABEL10_SYM, thunk61), result);
     } else {
-      addToComponents(TABLE2_SYM, LABEL_CLASS_G, LABEL10_SYM, thunk62);
+      addToComponents(TABLE2_SYM, LABEL10_CLASS, LABEL10_SYM, thunk62);
     } 
     this.lblservoYacisi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL_CLASS_F, LBL_SERVO_Y_SYM, thunk63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LBL_SERVO_Y_REPL_CLASS, LBL_SERVO_Y_SYM, thunk63), result);
     } else {
-      addToComponents(TABLE2_SYM, LABEL_CLASS_E, LBL_SERVO_Y_SYM, thunk64);
+      addToComponents(TABLE2_SYM, LBL_SERVO_Y_CLASS, LBL_SERVO_Y_SYM, thunk64);
     } 
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL_CLASS_D, LABEL12_SYM, thunk65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL12_REPL_CLASS, LABEL12_SYM, thunk65), result);
     } else {
-      addToComponents(TABLE2_SYM, LABEL_CLASS_C, LABEL12_SYM, thunk66);
+      addToComponents(TABLE2_SYM, LABEL12_CLASS, LABEL12_SYM, thunk66);
     } 
     this.servoGidenYsil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, LABEL_CLASS_B, SERVO_GIDEN_Y_SIL_SYM, thunk67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE2_SYM, SERVO_GIDEN_Y_SIL_REPL_CLASS, SERVO_GIDEN_Y_SIL_SYM, thunk67), result);
     } else {
-      addToComponents(TABLE2_SYM, LABEL_CLASS_A, SERVO_GIDEN_Y_SIL_SYM, thunk68);
+      addToComponents(TABLE2_SYM, SERVO_GIDEN_Y_SIL_CLASS, SERVO_GIDEN_Y_SIL_SYM, thunk68);
     } 
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_A, HA6_SYM, thunk69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA6_REPL_CLASS, HA6_SYM, thunk69), result);
     } else {
-      addToComponents(FORM_NAME_SYM, HA_CLASS_B, HA6_SYM, thunk70);
+      addToComponents(FORM_NAME_SYM, HA6_CLASS, HA6_SYM, thunk70);
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_C, HA2_SYM, thunk71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA2_REPL_CLASS, HA2_SYM, thunk71), result);
     } else {
-      addToComponents(FORM_NAME_SYM, HA_CLASS_D, HA2_SYM, thunk72);
+      addToComponents(FORM_NAME_SYM, HA2_CLASS, HA2_SYM, thunk72);
     } 
     this.btnSifirla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BUTTON_CLASS_A, BTN_SIFIRLA_SYM, thunk73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BTN_SIFIRLA_REPL_CLASS, BTN_SIFIRLA_SYM, thunk73), result);
     } else {
-      addToComponents(HA2_SYM, BUTTON_CLASS_B, BTN_SIFIRLA_SYM, thunk74);
+      addToComponents(HA2_SYM, BTN_SIFIRLA_CLASS, BTN_SIFIRLA_SYM, thunk74);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_SIFIRLA_CLICK_SYM, this.btnSifirla$Click);
@@ -1129,9 +1129,9 @@ public class servokontrol extends Form implements Runnable {
     } 
     this.btnGonder = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BUTTON_CLASS_C, BTN_GONDER_SYM, thunk75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BTN_GONDER_REPL_CLASS, BTN_GONDER_SYM, thunk75), result);
     } else {
-      addToComponents(HA2_SYM, BUTTON_CLASS_D, BTN_GONDER_SYM, thunk76);
+      addToComponents(HA2_SYM, BTN_GONDER_CLASS, BTN_GONDER_SYM, thunk76);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_GONDER_CLICK_SYM, this.btnGonder$Click);
@@ -1147,15 +1147,15 @@ public class servokontrol extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components pass false instead of an init thunk, so $define's property pass
       // skips them.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BLUETOOTH_CLIENT_CLASS_A, BLUETOOTH_CLIENT1_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BLUETOOTH_CLIENT1_REPL_CLASS, BLUETOOTH_CLIENT1_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME_SYM, BLUETOOTH_CLIENT_CLASS_B, BLUETOOTH_CLIENT1_SYM, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, BLUETOOTH_CLIENT1_CLASS, BLUETOOTH_CLIENT1_SYM, Boolean.FALSE);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, NOTIFIER_CLASS_A, NOTIFIER1_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, NOTIFIER1_REPL_CLASS, NOTIFIER1_SYM, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME_SYM, NOTIFIER_CLASS_B, NOTIFIER1_SYM, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, NOTIFIER1_CLASS, NOTIFIER1_SYM, Boolean.FALSE);
     } 
     // The runtime is initialized only after every queue entry and REPL action above has been
     // issued.
@@ -1184,12 +1184,12 @@ public class servokontrol extends Form implements Runnable {
       runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("G\u00f6nderildi", Boolean.FALSE, ONE), LOC_SHOW_ALERT_A);
       // The labels are refreshed from the same globals that were just joined into the message, so
       // they show what was sent.
-      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_PROP_STR,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
-      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_PROP_STR,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
-      outcome = runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_PROP_STR,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_SYM,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_SYM,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
+      outcome = runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_SYM,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
     } else {
       outcome = Values.empty;
     }
@@ -1219,12 +1219,12 @@ public class servokontrol extends Form implements Runnable {
       runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_TEXT_SYM,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, LOC_JOIN_B, "join")), LOC_SEND_TEXT_B);
       runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list3("G\u00f6nderildi", Boolean.FALSE, ONE), LOC_SHOW_ALERT_B);
-      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_PROP_STR,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
-      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_PROP_STR,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
-      outcome = runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_PROP_STR,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_SYM,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_SYM,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
+      outcome = runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_SYM,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
     } else {
       outcome = Values.empty;
     }
@@ -1247,25 +1247,25 @@ public class servokontrol extends Form implements Runnable {
    * change together or the azimuth split will differ depending on which copy runs.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_PROP_STR,
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_SYM,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(THREE_SIXTY,
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_AZIMUTH_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_AZIMUTH_B, "-"),
-        TEXT_PROP_SYM);
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_PROP_STR), ONE_EIGHTY),
+        TEXT_TYPE_SYM);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_SYM), ONE_EIGHTY),
         LOC_COMPARE_B, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM,
           runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_PROP_STR), ONE_EIGHTY), LOC_SUBTRACT_B, "-"));
+          LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_SYM), ONE_EIGHTY), LOC_SUBTRACT_B, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, ONE_EIGHTY);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_PROP_STR));
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_SYM));
       runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, ZERO);
     }
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
-    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
   }
 
   // Splits the 0..360 azimuth over two servos of 180 degrees each.
@@ -1273,35 +1273,35 @@ public class servokontrol extends Form implements Runnable {
     // lblservoXacisi is set to 360 minus the azimuth. SliderX$PositionChanged stores the azimuth
     // as 360 minus the rounded thumb, so the label ends up equal to the rounded thumb. A thumb of
     // 300 gives azimuth 60 and a label of 300.
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_PROP_STR,
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_SYM,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(THREE_SIXTY,
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_AZIMUTH_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_AZIMUTH_A, "-"),
-        TEXT_PROP_SYM);
+        TEXT_TYPE_SYM);
     // The test reads the label's text back instead of the number just computed, so the split
     // depends on that label holding a numeric string. The (number number) type list coerces both
     // sides before the comparison. A value of exactly 180 is not greater than 180 and takes the
     // else branch, giving X1 180 and X2 0.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_PROP_STR), ONE_EIGHTY),
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_SYM), ONE_EIGHTY),
         LOC_COMPARE_A, ">") != Boolean.FALSE) {
       // Above 180, servo X2 is held at its full 180 and X1 takes the remainder. A label of 300
       // gives X1 = 300 - 180 = 120 and X2 = 180. A label of 360 gives 180 and 180.
       runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM,
           runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_PROP_STR), ONE_EIGHTY), LOC_SUBTRACT_A, "-"));
+          LList.list2(runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_SYM), ONE_EIGHTY), LOC_SUBTRACT_A, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, ONE_EIGHTY);
     } else {
       // At 180 or below, X1 carries the whole angle and X2 is parked at 0. A label of 100 gives X1
       // 100 and X2 0. On both branches X1 + X2 equals the label value.
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_PROP_STR));
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.get$Mnproperty.apply2(LBL_SERVO_X_SYM, TEXT_SYM));
       runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, ZERO);
     }
     // This body only updates the two globals and their display labels. Nothing goes over Bluetooth
     // from here.
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
-    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X1_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_X2_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
   }
 
   static Procedure lambda9() {
@@ -1316,15 +1316,15 @@ public class servokontrol extends Form implements Runnable {
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
     // Servo Y is 90 minus the elevation, which maps -90..90 onto 180..0. Elevation 30 gives 60,
     // -90 gives 180 and 90 gives 0.
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_PROP_STR,
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_SYM,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(NINETY,
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_ELEVATION_A, "-"),
-        TEXT_PROP_SYM);
+        TEXT_TYPE_SYM);
     // The same difference is computed again for the global rather than read back from the label,
     // so the global holds a number while the label holds text.
     runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM,
@@ -1333,8 +1333,8 @@ public class servokontrol extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_ELEVATION_B, "-"));
     // Only the display is updated. Sending is left to whatever procedure a button or reset
     // applies.
-    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
   }
 
   static Procedure lambda13() {
@@ -1345,19 +1345,19 @@ public class servokontrol extends Form implements Runnable {
    * Same body as lambda12. The two must stay identical for the Y mapping to agree.
    */
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_PROP_STR,
+    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_SYM,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(NINETY,
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_ELEVATION_C, "-"),
-        TEXT_PROP_SYM);
+        TEXT_TYPE_SYM);
     runtime.addGlobalVarToCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(NINETY,
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_ELEVATION_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_ELEVATION_D, "-"));
-    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_SERVO_GONDERILEN_Y_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
   }
 
   static IntNum lambda15() {
@@ -1376,10 +1376,10 @@ public class servokontrol extends Form implements Runnable {
    */
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "ABEastronomi", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "ABEastronomi", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, COLOR_BLACK, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_PROP_SYM);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "servokontrol", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "servokontrol", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
@@ -1395,13 +1395,13 @@ public class servokontrol extends Form implements Runnable {
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, HEIGHT_SYM, THIRTY, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, IMAGE_SYM, "iconMenu.png", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, IMAGE_SYM, "iconMenu.png", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, WIDTH_SYM, THIRTY, NUMBER_TYPE_SYM);
   }
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, HEIGHT_SYM, THIRTY, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, IMAGE_SYM, "iconMenu.png", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, IMAGE_SYM, "iconMenu.png", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(BTN_EV_SYM, WIDTH_SYM, THIRTY, NUMBER_TYPE_SYM);
   }
 
@@ -1414,12 +1414,12 @@ public class servokontrol extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_PROP_STR, "SERVO MOTOR KONTROL", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_SYM, "SERVO MOTOR KONTROL", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_COLOR_SYM, COLOR_AMBER_H, NUMBER_TYPE_SYM);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_PROP_STR, "SERVO MOTOR KONTROL", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_SYM, "SERVO MOTOR KONTROL", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_COLOR_SYM, COLOR_AMBER_H, NUMBER_TYPE_SYM);
   }
 
@@ -1434,11 +1434,11 @@ public class servokontrol extends Form implements Runnable {
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYM, TEXT_PROP_STR, "BAGLAN", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYM, TEXT_SYM, "BAGLAN", TEXT_TYPE_SYM);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYM, TEXT_PROP_STR, "BAGLAN", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYM, TEXT_SYM, "BAGLAN", TEXT_TYPE_SYM);
   }
 
   public Object ListPicker1$BeforePicking() throws Throwable {
@@ -1461,11 +1461,11 @@ public class servokontrol extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BTN_KES_SYM, TEXT_PROP_STR, "KES", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(BTN_KES_SYM, TEXT_SYM, "KES", TEXT_TYPE_SYM);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BTN_KES_SYM, TEXT_PROP_STR, "KES", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(BTN_KES_SYM, TEXT_SYM, "KES", TEXT_TYPE_SYM);
   }
 
   public Object btnKES$Click() throws Throwable {
@@ -1515,11 +1515,11 @@ public class servokontrol extends Form implements Runnable {
         LList.list1(position instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(THUMB_POSITION_VAR_SYM), " is not bound in the current context"), "Unbound Variable")
-        : position), LOC_SLIDER_X_ROUND_A, "round")), LOC_SLIDER_X_ROUND_B, "-"));
+        : position), LOC_SLIDER_X_ROUND, "round")), LOC_SLIDER_X_SUBTRACT, "-"));
     // lblAzimuth is refreshed from the global after the assignment, so it shows the reversed
     // azimuth, not the raw thumb.
-    runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_PROP_STR,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_AZIMUTH_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_SYM,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_AZIMUTH_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
     // The procedure held in p$GonderXXX is looked up on every event and applied with no arguments,
     // so rebinding that global changes what runs here.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GONDER_XXX_SYM,
@@ -1539,77 +1539,77 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_COLOR_SYM, COLOR_AMBER_G, NUMBER_TYPE_SYM);
   }
 
   static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_AZIMUTH_SYM, TEXT_COLOR_SYM, COLOR_AMBER_G, NUMBER_TYPE_SYM);
   }
 
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_STR, "AZ\u0130MUTH :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "AZ\u0130MUTH :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, COLOR_GRAY_H, NUMBER_TYPE_SYM);
   }
 
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_STR, "AZ\u0130MUTH :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "AZ\u0130MUTH :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, COLOR_GRAY_H, NUMBER_TYPE_SYM);
   }
 
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_STR, "X A\u00c7ISI :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, "X A\u00c7ISI :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, COLOR_GRAY_G, NUMBER_TYPE_SYM);
   }
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_STR, "X A\u00c7ISI :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, "X A\u00c7ISI :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, COLOR_GRAY_G, NUMBER_TYPE_SYM);
   }
 
   static Object lambda42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_COLOR_SYM, COLOR_AMBER_F, NUMBER_TYPE_SYM);
   }
 
   static Object lambda43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_SERVO_X_SYM, TEXT_COLOR_SYM, COLOR_AMBER_F, NUMBER_TYPE_SYM);
   }
 
   static Object lambda44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP_STR, "SERVO MOTOR X1 :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM, "SERVO MOTOR X1 :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_COLOR_SYM, COLOR_GRAY_F, NUMBER_TYPE_SYM);
   }
 
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP_STR, "SERVO MOTOR X1 :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM, "SERVO MOTOR X1 :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_COLOR_SYM, COLOR_GRAY_F, NUMBER_TYPE_SYM);
   }
 
   static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, ROW_SYM, THREE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP_STR, "SERVO MOTOR X2 :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, "SERVO MOTOR X2 :", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, COLOR_GRAY_E, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, WIDTH_SYM, ONE_EIGHTY, NUMBER_TYPE_SYM);
   }
@@ -1617,7 +1617,7 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, ROW_SYM, THREE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP_STR, "SERVO MOTOR X2 :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, "SERVO MOTOR X2 :", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, COLOR_GRAY_E, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, WIDTH_SYM, ONE_EIGHTY, NUMBER_TYPE_SYM);
   }
@@ -1625,28 +1625,28 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_COLOR_SYM, COLOR_AMBER_E, NUMBER_TYPE_SYM);
   }
 
   static Object lambda49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X1_SIL_SYM, TEXT_COLOR_SYM, COLOR_AMBER_E, NUMBER_TYPE_SYM);
   }
 
   static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, ROW_SYM, THREE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_COLOR_SYM, COLOR_AMBER_D, NUMBER_TYPE_SYM);
   }
 
   static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, ROW_SYM, THREE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_X2_SIL_SYM, TEXT_COLOR_SYM, COLOR_AMBER_D, NUMBER_TYPE_SYM);
   }
 
@@ -1708,63 +1708,63 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL8_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_PROP_STR, "ELEVATION :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_SYM, "ELEVATION :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_COLOR_SYM, COLOR_GRAY_A, NUMBER_TYPE_SYM);
   }
 
   static Object lambda59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL8_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_PROP_STR, "ELEVATION :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_SYM, "ELEVATION :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_COLOR_SYM, COLOR_GRAY_A, NUMBER_TYPE_SYM);
   }
 
   static Object lambda60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_COLOR_SYM, COLOR_AMBER_A, NUMBER_TYPE_SYM);
   }
 
   static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_ELEVATION_SYM, TEXT_COLOR_SYM, COLOR_AMBER_A, NUMBER_TYPE_SYM);
   }
 
   static Object lambda62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROP_STR, "A\u00c7I Y :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "A\u00c7I Y :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_COLOR_SYM, COLOR_GRAY_B, NUMBER_TYPE_SYM);
   }
 
   static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROP_STR, "A\u00c7I Y :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "A\u00c7I Y :", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_COLOR_SYM, COLOR_GRAY_B, NUMBER_TYPE_SYM);
   }
 
   static Object lambda64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_COLOR_SYM, COLOR_AMBER_B, NUMBER_TYPE_SYM);
   }
 
   static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, ROW_SYM, ONE, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_SERVO_Y_SYM, TEXT_COLOR_SYM, COLOR_AMBER_B, NUMBER_TYPE_SYM);
   }
 
   static Object lambda66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP_STR, "SERVO MOTOR Y :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_SYM, "SERVO MOTOR Y :", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_SYM, COLOR_GRAY_C, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, WIDTH_SYM, ONE_EIGHTY, NUMBER_TYPE_SYM);
   }
@@ -1772,7 +1772,7 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP_STR, "SERVO MOTOR Y :", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_SYM, "SERVO MOTOR Y :", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_SYM, COLOR_GRAY_C, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, WIDTH_SYM, ONE_EIGHTY, NUMBER_TYPE_SYM);
   }
@@ -1780,14 +1780,14 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_COLOR_SYM, COLOR_AMBER_C, NUMBER_TYPE_SYM);
   }
 
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, ROW_SYM, TWO, NUMBER_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_PROP_STR, "0", TEXT_PROP_SYM);
+    runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SERVO_GIDEN_Y_SIL_SYM, TEXT_COLOR_SYM, COLOR_AMBER_C, NUMBER_TYPE_SYM);
   }
 
@@ -1814,11 +1814,11 @@ public class servokontrol extends Form implements Runnable {
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BTN_SIFIRLA_SYM, TEXT_PROP_STR, "SIFIRLA", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(BTN_SIFIRLA_SYM, TEXT_SYM, "SIFIRLA", TEXT_TYPE_SYM);
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BTN_SIFIRLA_SYM, TEXT_PROP_STR, "SIFIRLA", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(BTN_SIFIRLA_SYM, TEXT_SYM, "SIFIRLA", TEXT_TYPE_SYM);
   }
 
   public Object btnSifirla$Click() throws Throwable {
@@ -1836,11 +1836,11 @@ public class servokontrol extends Form implements Runnable {
   }
 
   static Object lambda76() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BTN_GONDER_SYM, TEXT_PROP_STR, "GONDER", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(BTN_GONDER_SYM, TEXT_SYM, "GONDER", TEXT_TYPE_SYM);
   }
 
   static Object lambda77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BTN_GONDER_SYM, TEXT_PROP_STR, "GONDER", TEXT_PROP_SYM);
+    return runtime.setAndCoerceProperty$Ex(BTN_GONDER_SYM, TEXT_SYM, "GONDER", TEXT_TYPE_SYM);
   }
 
   public Object btnGonder$Click() throws Throwable {
