@@ -535,11 +535,11 @@ public class timelapse extends Form implements Runnable {
     linkListProc = new ModuleMethod(frame, 17, null, 0);
     adListProc = new ModuleMethod(frame, 18, null, 0);
     normalProc = new ModuleMethod(frame, 19, null, 0);
-    normalValueProc = new ModuleMethod(frame, 20, null, 0);
-    normalDefaultProc = new ModuleMethod(frame, 21, null, 0);
+    normalDefaultProc = new ModuleMethod(frame, 20, null, 0);
+    normalValueProc = new ModuleMethod(frame, 21, null, 0);
     fullProc = new ModuleMethod(frame, 22, null, 0);
-    fullValueProc = new ModuleMethod(frame, 23, null, 0);
-    fullDefaultProc = new ModuleMethod(frame, 24, null, 0);
+    fullDefaultProc = new ModuleMethod(frame, 23, null, 0);
+    fullValueProc = new ModuleMethod(frame, 24, null, 0);
     afterCreationProc = new ModuleMethod(frame, 25, null, 0);
     this.timelapse$Initialize = new ModuleMethod(frame, 26, INITIALIZE_HANDLER, 0);
     ha2Proc = new ModuleMethod(frame, 27, null, 0);
@@ -608,12 +608,12 @@ public class timelapse extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NORMAL_PROC_VAR, normalProc), result);
     } else {
-      addToGlobalVars(NORMAL_PROC_VAR, normalDefaultProc);
+      addToGlobalVars(NORMAL_PROC_VAR, normalValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FULL_PROC_VAR, fullProc), result);
     } else {
-      addToGlobalVars(FULL_PROC_VAR, fullDefaultProc);
+      addToGlobalVars(FULL_PROC_VAR, fullValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ABEastronomi", TEXT_TYPE);
@@ -944,7 +944,7 @@ public class timelapse extends Form implements Runnable {
   }
 
   static Procedure normalValueGetter() {
-    return normalValueProc;
+    return normalDefaultProc;
   }
 
   static Object normalDefaultBody() throws Throwable {
@@ -972,7 +972,7 @@ public class timelapse extends Form implements Runnable {
   }
 
   static Procedure fullValueGetter() {
-    return fullValueProc;
+    return fullDefaultProc;
   }
 
   static Object fullDefaultBody() throws Throwable {
