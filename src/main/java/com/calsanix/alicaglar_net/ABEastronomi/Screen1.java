@@ -841,7 +841,7 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       LList list = LList.Empty;
       Object rest = symbols;

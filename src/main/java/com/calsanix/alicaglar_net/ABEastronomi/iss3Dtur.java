@@ -1163,27 +1163,27 @@ public class iss3Dtur extends Form implements Runnable {
    */
   public Object Spinner1$AfterSelecting(Object $selection, Object $selectionIndex) throws Throwable {
     runtime.sanitizeComponentData($selection);
-    Object $selectionIndex1 = runtime.sanitizeComponentData($selectionIndex);
+    Object selectionIndex = runtime.sanitizeComponentData($selectionIndex);
     runtime.setThisForm();
     // HomeUrl is set before GoHome so that the call loads the newly chosen entry.
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
-        $selectionIndex1 instanceof Package
+        selectionIndex instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable")
-        : $selectionIndex1), Lit79, "select list item"), Lit18);
+        : selectionIndex), Lit79, "select list item"), Lit18);
     runtime.callComponentMethod(Lit76, Lit80, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit49,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
-        $selectionIndex1 instanceof Package
+        selectionIndex instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable")
-        : $selectionIndex1), Lit82, "select list item"), Lit18);
+        : selectionIndex), Lit82, "select list item"), Lit18);
     // Same unbound check as above; here the result replaces the index before the third lookup.
-    if ($selectionIndex1 instanceof Package) {
-      $selectionIndex1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (selectionIndex instanceof Package) {
+      selectionIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1192,7 +1192,7 @@ public class iss3Dtur extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit49,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
-        $selectionIndex1), Lit84, "select list item"), Lit18);
+        selectionIndex), Lit84, "select list item"), Lit18);
   }
 
   static Object lambda24() throws Throwable {

@@ -436,8 +436,8 @@ public class menu extends Form implements Runnable {
     // There are two environments: "menu" holds components and handlers, and "menu-global-vars"
     // holds global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Reset here; $define assigns the instance once run() has returned.
     menu = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1272,7 +1272,7 @@ public class menu extends Form implements Runnable {
     }
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     // Joins the names of all given symbols into one symbol; for example, symbols a and bc give

@@ -2129,7 +2129,7 @@ public class servokontrol extends Form implements Runnable {
    * Joins the names of all symbol arguments into one symbol. Every argument must be a Symbol, or
    * WrongType is raised naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object remaining = symbols;
