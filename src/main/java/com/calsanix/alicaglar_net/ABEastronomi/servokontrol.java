@@ -248,7 +248,7 @@ public class servokontrol extends Form implements Runnable {
   static final SimpleSymbol BTN_EV_SYM;
   static final FString BTN_EV_REPL_CLASS;
   static final FString HA3_CLASS;
-  static final IntNum NEG_2;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL_SYM;
@@ -631,7 +631,7 @@ public class servokontrol extends Form implements Runnable {
       BTN_EV_SYM = (SimpleSymbol) new SimpleSymbol("btnEv").readResolve();
       BTN_EV_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NEG_2 = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       TWO = IntNum.make(2);
       ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1385,12 +1385,12 @@ public class servokontrol extends Form implements Runnable {
 
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA3_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA3_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda20() throws Throwable {
@@ -1425,12 +1425,12 @@ public class servokontrol extends Form implements Runnable {
 
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda26() throws Throwable {
@@ -1477,13 +1477,13 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA5_SYM, BACKGROUND_COLOR_SYM, COLOR_DARK_GRAY_A, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HA5_SYM, HEIGHT_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA5_SYM, BACKGROUND_COLOR_SYM, COLOR_DARK_GRAY_A, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HA5_SYM, HEIGHT_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda32() throws Throwable {
@@ -1653,13 +1653,13 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA4_SYM, BACKGROUND_COLOR_SYM, COLOR_DARK_GRAY_B, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HA4_SYM, HEIGHT_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA4_SYM, BACKGROUND_COLOR_SYM, COLOR_DARK_GRAY_B, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HA4_SYM, HEIGHT_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda54() throws Throwable {
@@ -1794,23 +1794,23 @@ public class servokontrol extends Form implements Runnable {
   static Object lambda70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA6_SYM, BACKGROUND_COLOR_SYM, COLOR_GRAY_D, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HA6_SYM, HEIGHT_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA6_SYM, BACKGROUND_COLOR_SYM, COLOR_GRAY_D, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HA6_SYM, HEIGHT_SYM, ONE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object lambda74() throws Throwable {
